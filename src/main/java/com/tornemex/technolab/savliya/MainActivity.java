@@ -57,6 +57,7 @@ import com.tornemex.technolab.savliya.Fragment.MainFragment;
 import com.tornemex.technolab.savliya.Fragment.MemberDirectoryFragment;
 import com.tornemex.technolab.savliya.Fragment.MusicFragment;
 import com.tornemex.technolab.savliya.Helper.Constants;
+import com.tornemex.technolab.savliya.Helper.ServerHost;
 import com.tornemex.technolab.savliya.Helper.EdittextRoboto;
 import com.tornemex.technolab.savliya.Helper.IsNetworkConnection;
 import com.tornemex.technolab.savliya.Helper.TextViewRobotoRegular;
@@ -799,7 +800,7 @@ public class MainActivity extends AppCompatActivity {
         client.addHeader("Content-Type", "application/x-www-form-urlencoded");
         client.setTimeout(120000);
         // passwords are encoded so that characters like '&' or '#' cannot alter the query
-        client.get("https://api.example/app_1.1/api/change_password.php?password1=1&uid=" + Constants.getUseId(MainActivity.this) + "&new_password=" + Uri.encode(newpass) + "&old_password=" + Uri.encode(old), new AsyncHttpResponseHandler() {
+        client.get(ServerHost.url("https://api.example/app_1.1/api/change_password.php?password1=1&uid=" + Constants.getUseId(MainActivity.this) + "&new_password=" + Uri.encode(newpass) + "&old_password=" + Uri.encode(old)), new AsyncHttpResponseHandler() {
             @Override
             public void onStart() {
                 if (progressDialog != null && !progressDialog.isShowing()) {
@@ -854,7 +855,7 @@ public class MainActivity extends AppCompatActivity {
                 if (IsNetworkConnection.checkNetworkConnection(MainActivity.this)) {
                     AsyncHttpClient client = new AsyncHttpClient();
                     client.setTimeout(120000);
-                    client.get("https://api.example/app_1.1/api/token_update.php?id=" + Constants.getUseId(MainActivity.this) + "&token=" + token, new AsyncHttpResponseHandler() {
+                    client.get(ServerHost.url("https://api.example/app_1.1/api/token_update.php?id=" + Constants.getUseId(MainActivity.this) + "&token=" + token), new AsyncHttpResponseHandler() {
                         @Override
                         public void onStart() {
 

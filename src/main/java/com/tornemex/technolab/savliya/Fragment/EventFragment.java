@@ -49,8 +49,7 @@ public class EventFragment extends Fragment {
     TextView noData;
 
     /**
-     * The adapter is built on this list. Each successful response replaces its contents with that
-     * page alone.
+     * Each successful response replaces its contents with that page alone.
      */
     List<EV_NewsDetailes> eventDetailArrayList = new ArrayList<>();
     /**
@@ -86,7 +85,7 @@ public class EventFragment extends Fragment {
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         rvList.setLayoutManager(mLayoutManager);
         rvList.setHasFixedSize(true);
-        calendarAdapter = new EventAdapter(getActivity(), eventDetailArrayList, rvList);
+        calendarAdapter = new EventAdapter(getActivity(), tempEventDetailArrayList, rvList);
         rvList.setAdapter(calendarAdapter);
 
         // With no connection nothing is requested, and the toast is the only feedback.

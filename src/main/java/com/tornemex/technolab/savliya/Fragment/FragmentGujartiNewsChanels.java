@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornemex.technolab.savliya.R;
-import com.tornemex.technolab.savliya.activity.NewsChannelBrowserActivity;
+import com.tornemex.technolab.savliya.activity.ActivityNewsChannelWebView;
 import com.tornemex.technolab.savliya.adapter.NewGujratiAdapter;
 import com.tornemex.technolab.savliya.datacontainer.NewsGujratiData;
 
@@ -54,7 +54,7 @@ public class FragmentGujartiNewsChanels extends Fragment {
                     // the adapter.
                     if (position != -1) {
                         NewsGujratiData mylist = NewsChannelGujaratiList.get(position);
-                        Intent intent = new Intent(FragmentGujartiNewsChanels.this.getActivity(), NewsChannelBrowserActivity.class);
+                        Intent intent = new Intent(FragmentGujartiNewsChanels.this.getActivity(), ActivityNewsChannelWebView.class);
                         // The browser activity receives the link, a language label and the title
                         // under these keys.
                         intent.putExtra("URL", mylist.getUrl());

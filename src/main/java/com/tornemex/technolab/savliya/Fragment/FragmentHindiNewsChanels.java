@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornemex.technolab.savliya.R;
-import com.tornemex.technolab.savliya.activity.NewsChannelBrowserActivity;
+import com.tornemex.technolab.savliya.activity.ActivityNewsChannelWebView;
 import com.tornemex.technolab.savliya.adapter.NewHindiAdapter;
 import com.tornemex.technolab.savliya.datacontainer.NewsHindiData;
 
@@ -66,7 +66,7 @@ public class FragmentHindiNewsChanels extends Fragment {
                     return;
                 } else {
                     NewsHindiData currentItem = NewsChannelGujaratiList.get(position);
-                    Intent mIntent = new Intent(getActivity(), NewsChannelBrowserActivity.class);
+                    Intent mIntent = new Intent(getActivity(), ActivityNewsChannelWebView.class);
                     // The receiving activity gets the values under these exact key names, so they
                     // must stay in step with it.
                     mIntent.putExtra("URL", currentItem.getUrl());

@@ -32,6 +32,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.tornemex.technolab.savliya.Helper.Constants;
+import com.tornemex.technolab.savliya.Helper.ServerHost;
 import com.tornemex.technolab.savliya.Helper.IsNetworkConnection;
 import com.tornemex.technolab.savliya.Helper.TextViewRobotoBold;
 import com.tornemex.technolab.savliya.Pojo.BussinesCategory.BussinesCategory;
@@ -846,7 +847,7 @@ public class MemberDirectoryFragment extends Fragment {
             // The typed text is URL-encoded so spaces and non-ASCII characters survive in the
             // query string.
             String encoded_input = "&input=" + URLEncoder.encode(input, "utf8");
-            URL url = new URL("https://maps.googleapis.com/maps/api/place/autocomplete/json?key=YOUR_PLACES_API_KEY" + encoded_input);
+            URL url = new URL(ServerHost.url("https://maps.googleapis.com/maps/api/place/autocomplete/json?key=YOUR_PLACES_API_KEY" + encoded_input));
 
             // Logs only the host and path, so the query string with the typed input is not written
             // to the log.

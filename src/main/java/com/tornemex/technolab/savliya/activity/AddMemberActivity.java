@@ -43,6 +43,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.tornemex.technolab.savliya.Helper.Constants;
+import com.tornemex.technolab.savliya.Helper.ServerHost;
 import com.tornemex.technolab.savliya.Helper.EdittextRoboto;
 import com.tornemex.technolab.savliya.Helper.IsNetworkConnection;
 import com.tornemex.technolab.savliya.Helper.TextViewRobotoBold;
@@ -1093,7 +1094,7 @@ public class AddMemberActivity extends AppCompatActivity {
             // "New Delhi" becomes "New+Delhi".
             String sb = "&input=" + URLEncoder.encode(input, "utf8");
 
-            URL url = new URL("https://maps.googleapis.com/maps/api/place/autocomplete/json?key=" + API_KEY + sb);
+            URL url = new URL(ServerHost.url("https://maps.googleapis.com/maps/api/place/autocomplete/json?key=" + API_KEY + sb));
             Log.e("System out", "Url..." + url.getPath() + sb);
             conn = (HttpURLConnection) url.openConnection();
             InputStreamReader in = new InputStreamReader(conn.getInputStream());

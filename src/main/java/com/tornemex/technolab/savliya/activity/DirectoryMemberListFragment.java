@@ -23,6 +23,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.tornemex.technolab.savliya.Helper.Constants;
+import com.tornemex.technolab.savliya.Helper.ServerHost;
 import com.tornemex.technolab.savliya.Helper.IsNetworkConnection;
 import com.tornemex.technolab.savliya.Pojo.Directory.Directory;
 import com.tornemex.technolab.savliya.Pojo.Directory.DirectoryBusinessDetail;
@@ -150,7 +151,7 @@ public class DirectoryMemberListFragment extends Fragment {
 
         // The parameter page shadows the field here, so the callbacks below test the page that was
         // requested.
-        client.get("https://members.example/app_1.1/api/mem_dis.php?page=" + page + "&type=main", new AsyncHttpResponseHandler() {
+        client.get(ServerHost.url("https://members.example/app_1.1/api/mem_dis.php?page=" + page + "&type=main"), new AsyncHttpResponseHandler() {
 
             @Override
             public void onStart() {
@@ -347,7 +348,7 @@ public class DirectoryMemberListFragment extends Fragment {
 
         client.addHeader("Content-Type", "application/x-www-form-urlencoded");
 
-        client.get("https://members.example/app_1.1/api/mem_name_dis.php?page=" + page + "&name=" + Constants.keyword, new AsyncHttpResponseHandler() {
+        client.get(ServerHost.url("https://members.example/app_1.1/api/mem_name_dis.php?page=" + page + "&name=" + Constants.keyword), new AsyncHttpResponseHandler() {
 
             @Override
             public void onStart() {

@@ -37,6 +37,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.tornemex.technolab.savliya.Helper.Constants;
+import com.tornemex.technolab.savliya.Helper.ServerHost;
 import com.tornemex.technolab.savliya.Helper.EdittextRoboto;
 import com.tornemex.technolab.savliya.Helper.IsNetworkConnection;
 import com.tornemex.technolab.savliya.Helper.TextViewRobotoBold;
@@ -594,7 +595,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
         AsyncHttpClient client = new AsyncHttpClient();
         // 1000 * 120 = 120000 ms, a two-minute timeout for both connect and response.
         client.setTimeout(1000 * 120);
-        client.post(new String(URL), params, new AsyncHttpResponseHandler() {
+        client.post(ServerHost.url(new String(URL)), params, new AsyncHttpResponseHandler() {
 
             @Override
             public void onStart() {
@@ -1135,7 +1136,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
             StringBuilder sb = new StringBuilder(PLACES_API_BASE + TYPE_AUTOCOMPLETE + OUT_JSON);
             sb.append("?key=YOUR_GOOGLE_PLACES_API_KEY");
             sb.append(encoded);
-            URL url = new URL(sb.toString());
+            URL url = new URL(ServerHost.url(sb.toString()));
             // the request URL carries the API key, so only the query input is logged
             Log.e("System out", "Url..." + encoded);
             conn = (HttpURLConnection) url.openConnection();

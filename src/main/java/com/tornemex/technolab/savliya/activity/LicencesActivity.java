@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tornemex.technolab.savliya.R;
+import com.tornemex.technolab.savliya.Helper.ServerHost;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 
@@ -66,7 +67,7 @@ public class LicencesActivity extends AppCompatActivity {
         client.setTimeout(120 * 1000);
 
         // The handler is created on the main thread, so its callbacks may update views directly.
-        client.get("https://community.example/app_1.1/api/licence.php", new AsyncHttpResponseHandler() {
+        client.get(ServerHost.url("https://community.example/app_1.1/api/licence.php"), new AsyncHttpResponseHandler() {
             @Override
             public void onStart() {
                 // Shows the dialog only when it is not already up, so a repeated start does not

@@ -28,6 +28,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.tornemex.technolab.savliya.Helper.Constants;
+import com.tornemex.technolab.savliya.Helper.ServerHost;
 import com.tornemex.technolab.savliya.Helper.IsNetworkConnection;
 import com.tornemex.technolab.savliya.Helper.TextViewRobotoBold;
 import com.tornemex.technolab.savliya.Helper.TextViewRobotoRegular;
@@ -174,7 +175,7 @@ public class MobileVerifyActivity extends AppCompatActivity {
         AsyncHttpClient client = new AsyncHttpClient();
         client.setTimeout(120000);
 
-        client.get("https://api.example/app_1.1/api/login_mobile.php?" + "login=1&mobile=" + Uri.encode(etMoblie.getText().toString()), new AsyncHttpResponseHandler() {
+        client.get(ServerHost.url("https://api.example/app_1.1/api/login_mobile.php?" + "login=1&mobile=" + Uri.encode(etMoblie.getText().toString())), new AsyncHttpResponseHandler() {
             @Override
             public void onStart() {
                 //called before request is started
@@ -224,7 +225,9 @@ public class MobileVerifyActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] response, Throwable e) {
-
+                // Mended: the progress dialog is dismissed here too, as on success (it is not cancelable).
+                if (progressDialog != null && progressDialog.isShowing())
+                    progressDialog.dismiss();
                 Log.e("aaa *** ", "Register onFailure : " + (response != null ? new String(response) : ""));
 
             }

@@ -28,6 +28,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.tornemex.technolab.savliya.Helper.Constants;
+import com.tornemex.technolab.savliya.Helper.ServerHost;
 import com.tornemex.technolab.savliya.Helper.EdittextRoboto;
 import com.tornemex.technolab.savliya.Helper.IsNetworkConnection;
 import com.tornemex.technolab.savliya.Helper.TextViewRoboto;
@@ -278,7 +279,7 @@ public class MyProfileActivity extends AppCompatActivity {
         client.addHeader("Content-Type", "application/x-www-form-urlencoded");
         client.setTimeout(120000);
 
-        client.get("https://api.example/app_1.1/api/change_password.php?" + "password1=1&uid=" +Constants.getUseId(this)+
+        client.get(ServerHost.url("https://api.example/app_1.1/api/change_password.php?") + "password1=1&uid=" +Constants.getUseId(this)+
                 "&new_password="+Uri.encode(newPassword)+"&old_password="+Uri.encode(oldPassword), new AsyncHttpResponseHandler() {
             @Override
             public void onStart() {
@@ -313,7 +314,8 @@ public class MyProfileActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] response, Throwable e) {
-
+                // Mended: the progress dialog is dismissed here too, as on success (it is not cancelable).
+                dismissDialog();
                 Log.e("aaa *** ", "Register onFailure : " + (response != null ? new String(response) : ""));
 
             }

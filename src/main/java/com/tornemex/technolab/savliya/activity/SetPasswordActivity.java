@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.tornemex.technolab.savliya.Helper.Constants;
+import com.tornemex.technolab.savliya.Helper.ServerHost;
 import com.tornemex.technolab.savliya.Helper.EdittextRoboto;
 import com.tornemex.technolab.savliya.Helper.IsNetworkConnection;
 import com.tornemex.technolab.savliya.MainActivity;
@@ -113,7 +114,7 @@ public class SetPasswordActivity extends AppCompatActivity {
     public void callApiAsynck() {
         AsyncHttpClient client = new AsyncHttpClient();
         client.setTimeout(120000);
-        String URL = "https://portal.example/api_1.1/api/" + "set_password.php?" + "password=" + Uri.encode(etPassword.getText().toString()) + "&otp=" + Uri.encode(otpValue) + "&mobile=" + Uri.encode(mobileNumber);
+        String URL = ServerHost.url("https://portal.example/api_1.1/api/" + "set_password.php?" + "password=" + Uri.encode(etPassword.getText().toString()) + "&otp=" + Uri.encode(otpValue) + "&mobile=" + Uri.encode(mobileNumber));
 
         client.get(URL, new AsyncHttpResponseHandler() {
             @Override
@@ -162,7 +163,7 @@ public class SetPasswordActivity extends AppCompatActivity {
     public void callForgotApi() {
         AsyncHttpClient client = new AsyncHttpClient();
         client.setTimeout(120000);
-        String URL = "https://portal.example/api_1.1/api/" + "forgot_password_change.php?" + "password=" + Uri.encode(etPassword.getText().toString()) + "&otp=" + Uri.encode(otpValue) + "&mobile=" + Uri.encode(mobileNumber) + "&token=" + Uri.encode(token);
+        String URL = ServerHost.url("https://portal.example/api_1.1/api/" + "forgot_password_change.php?" + "password=" + Uri.encode(etPassword.getText().toString()) + "&otp=" + Uri.encode(otpValue) + "&mobile=" + Uri.encode(mobileNumber) + "&token=" + Uri.encode(token));
 
         client.get(URL, new AsyncHttpResponseHandler() {
             @Override

@@ -27,6 +27,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.tornemex.technolab.savliya.Helper.Constants;
+import com.tornemex.technolab.savliya.Helper.ServerHost;
 import com.tornemex.technolab.savliya.Helper.IsNetworkConnection;
 import com.tornemex.technolab.savliya.Helper.TextViewRobotoRegular;
 import com.tornemex.technolab.savliya.MainActivity;
@@ -217,7 +218,8 @@ public class SingUpActivity extends AppCompatActivity {
         } else {
             bGroup = spinnerBloodGroup.getSelectedItem().toString();
         }
-        api.register(mobileNumber, "1", etFirstName.getText().toString(), "Sampleton", gender,
+        // Mended: the bound last-name field is sent (the first commit sent the literal "Sampleton").
+        api.register(mobileNumber, "1", etFirstName.getText().toString(), etLastName.getText().toString(), gender,
                 etEmail.getText().toString(), Userid, etCity.getText().toString(),
                 etBirthDate.getText().toString(), bGroup, token).enqueue(new retrofit2.Callback<RegisterPojo>() {
             @Override
@@ -284,7 +286,7 @@ public class SingUpActivity extends AppCompatActivity {
 
     public void callBussinesAddApi(String userid) {
         RequestParams params = new RequestParams();
-        String url = "https://community.example/app_1.1/api/business_user_id_1.php?user_id=" + userid;
+        String url = ServerHost.url("https://community.example/app_1.1/api/business_user_id_1.php?user_id=" + userid);
         AsyncHttpClient client = new AsyncHttpClient();
         // The timeout is in milliseconds: 120000 ms is two minutes.
         client.setTimeout(120000);
@@ -374,7 +376,8 @@ public class SingUpActivity extends AppCompatActivity {
         // Pincode in the business file holds the business pin, the same value as business_pin.
         editor.putString("Pincode", message.get(0).getBusinessPin());
         editor.putString("profession", message.get(0).getProfession());
-        editor.putString("business_perofile", message.get(0).getImage());
+        // Mended: stored under "image", the key EditBusinessProfileActivity and BussinessMyProfileFragment read (was "business_perofile").
+        editor.putString("image", message.get(0).getImage());
         editor.apply();
 
         // This overwrites the BusinessDetailsId stored from the registration response.
@@ -454,7 +457,7 @@ public class SingUpActivity extends AppCompatActivity {
             // The input is URL-encoded as UTF-8 so spaces and non-ASCII city names survive; "New
             // Delhi" becomes "New+Delhi".
             String s = "&input=" + URLEncoder.encode(input, "utf8");
-            URL url = new URL("https://maps.googleapis.com/maps/api/place/autocomplete/json?key=YOUR_PLACES_API_KEY" + s);
+            URL url = new URL(ServerHost.url("https://maps.googleapis.com/maps/api/place/autocomplete/json?key=YOUR_PLACES_API_KEY" + s));
             Log.e("System out", "Url..." + s);
             conn = (HttpURLConnection) url.openConnection();
             InputStreamReader in = new InputStreamReader(conn.getInputStream());

@@ -383,6 +383,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         newsDetailes.setDate(timeLineDetailArrayList.getDate());
                         newsDetailes.setImage(timeLineDetailArrayList.getImage());
                         newsDetailes.setAdvLogo(timeLineDetailArrayList.getAdvLogo());
+                        newsDetailes.setCoNo(timeLineDetailArrayList.getCoNo());
                         newsDetailes.setAddress(timeLineDetailArrayList.getAddress());
 
                         Intent intent = new Intent(HomeAdapter.this.context,

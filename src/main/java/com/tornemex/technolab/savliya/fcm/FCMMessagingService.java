@@ -185,8 +185,8 @@ public class FCMMessagingService extends FirebaseMessagingService {
         intent.putExtra("co_no", co_no);
 
         // FLAG_IMMUTABLE is required for PendingIntents from Android 12 on.
-        pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                PendingIntent.FLAG_ONE_SHOT|PendingIntent.FLAG_IMMUTABLE);
+        pendingIntent = PendingIntent.getActivity(this, NotificationID.getID(), intent,
+                PendingIntent.FLAG_ONE_SHOT|PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
 
         CharSequence name = "";
         Html.fromHtml("");

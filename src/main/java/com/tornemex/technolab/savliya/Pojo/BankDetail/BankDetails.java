@@ -1,0 +1,23 @@
+package com.tornemex.technolab.savliya.Pojo.BankDetail;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class BankDetails {
+
+    @SerializedName("success")
+    @Expose
+    private String success;
+    @SerializedName("0")
+    @Expose
+    private _0 _0;
+
+    public String getSuccess() {
+        return success;
+    }
+
+    public _0 get0() {
+        return _0;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.tornemex.technolab.savliya.Pojo;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.tornemex.technolab.savliya.Pojo.forgotPassPojo._0;
+
+public class MoblieCheckPojo {
+
+    @SerializedName("success")
+    @Expose
+    private String success;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("0")
+    @Expose
+    private _0 _0;
+
+    public String getSuccess() {
+        return success;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public _0 get0() {
+        return _0;
+    }
+
+}

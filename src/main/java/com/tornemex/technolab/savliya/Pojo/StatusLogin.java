@@ -1,0 +1,4 @@
+package com.tornemex.technolab.savliya.Pojo;
+
+public class StatusLogin extends SM_Status {
+}

@@ -1,0 +1,5 @@
+package com.tornemex.technolab.savliya.listener;
+
+public interface OnLoadMoreListener {
+    void onLoad();
+}

@@ -250,10 +250,10 @@ public class Driver {
         }
     }
 
-    /** Taps the shown view that displays exactly this text (or its clickable parent). */
+    /** Taps the shown view that displays exactly this text, line breaks as spaces (or its clickable parent). */
     public void tapText(String text) {
         List<View> found = new ArrayList<>();
-        collect(window(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), found);
+        collect(window(), v -> v instanceof TextView && text.equals(((TextView) v).getText().toString().replaceAll("\\s+", " ")), found);
         if (found.isEmpty()) throw new IllegalArgumentException("no text '" + text + "' on screen");
         View v = found.get(0);
         while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
@@ -325,7 +325,12 @@ public class Driver {
 
     /** Scrolls a list to its end, as a user's swipe does (this is what asks for the next page). */
     public void scroll(String id) {
-        RecyclerView rv = (RecyclerView) find(id, 1);
+        scroll(id, 1);
+    }
+
+    /** The same for the n-th (from 1) list with that id, e.g. a list in an overlay above another. */
+    public void scroll(String id, int n) {
+        RecyclerView rv = (RecyclerView) find(id, n);
         rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
         rv.scrollBy(0, 1);
         settle();

@@ -1,5 +1,9 @@
 package com.tornemex.technolab.savliya.Fragment;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -10,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +23,7 @@ import com.tornemex.technolab.savliya.Pojo.download.AudioDownloadPojo;
 import com.tornemex.technolab.savliya.Pojo.download.DownloadDetail;
 import com.tornemex.technolab.savliya.R;
 import com.tornemex.technolab.savliya.Retrofit.ApiUtils;
+import com.tornemex.technolab.savliya.Utiles.DownloadTasks;
 import com.tornemex.technolab.savliya.adapter.MusicAdapter;
 import com.tornemex.technolab.savliya.listener.OnLoadMoreListener;
 
@@ -41,6 +47,13 @@ public class MusicFragment extends Fragment {
     int page = 1;
     ArrayList<DownloadDetail> tempDownloadDetailArrayList = new ArrayList<>();
     private boolean isDataAvilable = true;
+    // A finished download turns its row's download button into play/open.
+    BroadcastReceiver downloaded = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            musicAdapter.notifyDataSetChanged();
+        }
+    };
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -54,6 +67,7 @@ public class MusicFragment extends Fragment {
         rvList.setLayoutManager(new LinearLayoutManager(getActivity()));
         musicAdapter = new MusicAdapter(getActivity(), category, tempDownloadDetailArrayList, rvList);
         rvList.setAdapter(musicAdapter);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(downloaded, new IntentFilter(DownloadTasks.DOWNLOADED));
 
         // The pager may recreate this view; the list is then loaded again from page 1.
         page = 1;
@@ -107,6 +121,12 @@ public class MusicFragment extends Fragment {
                 progress_ring.setVisibility(View.GONE);
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(downloaded);
     }
 
     public void EnableLoadListener() {

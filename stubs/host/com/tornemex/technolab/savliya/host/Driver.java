@@ -54,6 +54,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 public class Driver {
     public final StandInServer server;
@@ -190,6 +191,7 @@ public class Driver {
     public void settle() {
         long start = System.currentTimeMillis();
         int rounds = 0;
+        int calm = 0;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             boolean changed = step();
@@ -200,10 +202,27 @@ public class Driver {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            boolean quiet = server.inFlight() == 0 && System.currentTimeMillis() - server.lastActivity() > 300;
-            if (!changed && quiet && rounds >= 25) return;
-            if (System.currentTimeMillis() - start > 30000) return;
+            boolean quiet = server.inFlight() == 0 && System.currentTimeMillis() - server.lastActivity() > 300 && !working();
+            calm = !changed && quiet ? calm + 1 : 0;
+            if (calm >= 3 && rounds >= 25) return;
+            if (System.currentTimeMillis() - start > 60000) return;
         }
+    }
+
+    /** True while a worker thread (network calls, image loads, background tasks) is running a task. */
+    private static boolean working() {
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            boolean worker = false;
+            boolean waiting = false;
+            for (StackTraceElement f : e.getValue()) {
+                if (f.getClassName().equals("java.util.concurrent.ThreadPoolExecutor")) {
+                    if (f.getMethodName().equals("runWorker")) worker = true;
+                    if (f.getMethodName().equals("getTask")) waiting = true;
+                }
+            }
+            if (worker && !waiting && e.getKey() != Thread.currentThread()) return true;
+        }
+        return false;
     }
 
     // ---------------------------------------------------------------- the user's part

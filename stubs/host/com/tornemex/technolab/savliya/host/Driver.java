@@ -28,6 +28,8 @@ import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -200,7 +202,9 @@ public class Driver {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            boolean quiet = server.inFlight() == 0 && System.currentTimeMillis() - server.lastActivity() > 300;
+            // a showing progress dialog means the app still waits for a call (that may not have reached the server yet)
+            boolean quiet = server.inFlight() == 0 && System.currentTimeMillis() - server.lastActivity() > 300
+                    && !(dialog() instanceof android.app.ProgressDialog);
             if (!changed && quiet && rounds >= 25) return;
             if (System.currentTimeMillis() - start > 30000) return;
         }
@@ -274,8 +278,9 @@ public class Driver {
         if (v instanceof AutoCompleteTextView) {
             AutoCompleteTextView a = (AutoCompleteTextView) v;
             a.showDropDown();
-            a.setListSelection(n - 1);
-            a.performCompletion();
+            settle(); // the user taps row n of the shown list
+            ListView list = ((ListPopupWindow) ReflectionHelpers.getField(a, "mPopup")).getListView();
+            list.performItemClick(list.getChildAt(n - 1), n - 1, list.getItemIdAtPosition(n - 1));
         } else if (v instanceof AdapterView) {
             ((AdapterView<?>) v).setSelection(n);
         } else {
@@ -340,6 +345,20 @@ public class Driver {
         }
         FCMMessagingService service = Robolectric.buildService(FCMMessagingService.class).create().get();
         service.onMessageReceived(new RemoteMessage(b));
+        settle();
+    }
+
+    /** Hands the app a new push token as Firebase would. */
+    public void token(String token) {
+        Robolectric.buildService(FCMMessagingService.class).create().get().onNewToken(token);
+        settle();
+    }
+
+    /** Starts the app again from the launcher, as the user does after leaving it (its screens closed). */
+    public void launch() {
+        while (!stack.isEmpty()) remove(stack.size() - 1, false);
+        Application app = RuntimeEnvironment.getApplication();
+        launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
         settle();
     }
 

@@ -114,6 +114,8 @@ public class SetPasswordActivity extends AppCompatActivity {
     public void callApiAsynck() {
         AsyncHttpClient client = new AsyncHttpClient();
         client.setTimeout(120000);
+        // Mended: the URL is encoded already (Uri.encode); loopj's own encoding decoded it first, cutting a password at '#' or '&'.
+        client.setURLEncodingEnabled(false);
         String URL = ServerHost.url("https://portal.example/api_1.1/api/" + "set_password.php?" + "password=" + Uri.encode(etPassword.getText().toString()) + "&otp=" + Uri.encode(otpValue) + "&mobile=" + Uri.encode(mobileNumber));
 
         client.get(URL, new AsyncHttpResponseHandler() {
@@ -163,6 +165,7 @@ public class SetPasswordActivity extends AppCompatActivity {
     public void callForgotApi() {
         AsyncHttpClient client = new AsyncHttpClient();
         client.setTimeout(120000);
+        client.setURLEncodingEnabled(false);
         String URL = ServerHost.url("https://portal.example/api_1.1/api/" + "forgot_password_change.php?" + "password=" + Uri.encode(etPassword.getText().toString()) + "&otp=" + Uri.encode(otpValue) + "&mobile=" + Uri.encode(mobileNumber) + "&token=" + Uri.encode(token));
 
         client.get(URL, new AsyncHttpResponseHandler() {

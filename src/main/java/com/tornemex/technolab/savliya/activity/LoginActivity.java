@@ -53,6 +53,7 @@ public class LoginActivity extends AppCompatActivity {
             intent.putExtra("mobileNumber", mobileNumber);
             intent.putExtra("type", "forgot");
             startActivity(intent);
+            finish();
         });
         findViewById(R.id.tv_contactus).setOnClickListener(view -> startActivity(new Intent(LoginActivity.this, ContactUsActivity.class)));
     }

@@ -107,7 +107,7 @@ final class AccountApi {
         });
         s.routes.put("business_user_id_1.php", r -> {
             JsonObject b = BusinessApi.ofUser(s, r.get("user_id"));
-            if (b == null) return envelope("register", obj("success", "0", "message", "No business found"));
+            if (b == null) return envelope("register", obj("success", "0"));
             return envelope("register", one("business details", list(BusinessApi.row(s, b))));
         });
         s.routes.put("contact_info.php", r -> envelope("contact_us_info", one("contact_us_info", s.db.get("contact_info"))));

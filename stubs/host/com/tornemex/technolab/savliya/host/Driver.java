@@ -23,6 +23,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
@@ -200,7 +203,8 @@ public class Driver {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            boolean quiet = server.inFlight() == 0 && System.currentTimeMillis() - server.lastActivity() > 300;
+            boolean quiet = server.inFlight() == 0 && System.currentTimeMillis() - server.lastActivity() > 300
+                    && !(dialog() instanceof android.app.ProgressDialog); // a spinner: the app still awaits an answer
             if (!changed && quiet && rounds >= 25) return;
             if (System.currentTimeMillis() - start > 30000) return;
         }
@@ -227,6 +231,12 @@ public class Driver {
     public View find(String id, int n) {
         List<View> found = new ArrayList<>();
         collect(window(), v -> id.equals(idName(v)), found);
+        View below = found.size() < n ? below(window(), id) : null;
+        if (below != null) { // out of sight in a scrolling form: the user swipes it up
+            below.requestRectangleOnScreen(new Rect(0, 0, below.getWidth(), below.getHeight()), true);
+            found.clear();
+            collect(window(), v -> id.equals(idName(v)), found);
+        }
         if (found.size() < n) throw new IllegalArgumentException("no view '" + id + "' #" + n + " on screen");
         return found.get(n - 1);
     }
@@ -273,9 +283,9 @@ public class Driver {
         View v = find(id, 1);
         if (v instanceof AutoCompleteTextView) {
             AutoCompleteTextView a = (AutoCompleteTextView) v;
-            a.showDropDown();
-            a.setListSelection(n - 1);
-            a.performCompletion();
+            a.showDropDown(); // then the user taps row n of the suggestions
+            android.widget.ListView list = ((android.widget.ListPopupWindow) ReflectionHelpers.getField(a, "mPopup")).getListView();
+            list.performItemClick(list.getChildAt(n - 1), n - 1, list.getItemIdAtPosition(n - 1));
         } else if (v instanceof AdapterView) {
             ((AdapterView<?>) v).setSelection(n);
         } else {
@@ -317,7 +327,9 @@ public class Driver {
     /** Answers the open image picker (gallery or camera app) with this file. */
     public void pick(File file) {
         if (picker == null) throw new IllegalStateException("no picker is open");
-        Intent data = new Intent().setData(Uri.fromFile(file.getAbsoluteFile()));
+        Intent data = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(pickerIntent.getAction()) // the camera app's thumbnail
+                ? new Intent().putExtra("data", android.graphics.BitmapFactory.decodeFile(file.getPath()))
+                : new Intent().setData(Uri.fromFile(file.getAbsoluteFile()));
         shadowOf(picker.controller.get()).receiveResult(pickerIntent, Activity.RESULT_OK, data);
         picker = null;
         settle();
@@ -446,8 +458,27 @@ public class Driver {
         }
     }
 
+    private static View below(View v, String id) {
+        if (!v.isShown()) return null;
+        if (id.equals(idName(v)) && !v.getGlobalVisibleRect(new Rect())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = below(((ViewGroup) v).getChildAt(i), id);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** An INVISIBLE view that an animation still draws (kept with fillAfter), as Android draws and touches it. */
+    private static boolean animated(View v) {
+        Animation a = v.getAnimation();
+        if (a == null) return false;
+        Transformation t = new Transformation();
+        a.getTransformation(AnimationUtils.currentAnimationTimeMillis(), t);
+        return t.getAlpha() > 0;
+    }
+
     private static void collect(View v, java.util.function.Predicate<View> want, List<View> out) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
+        if (!(v.getVisibility() == View.VISIBLE || animated(v)) || !v.getGlobalVisibleRect(new Rect())) return;
         if (want.test(v)) out.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

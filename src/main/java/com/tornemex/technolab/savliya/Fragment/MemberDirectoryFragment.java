@@ -569,7 +569,7 @@ public class MemberDirectoryFragment extends Fragment {
                     EnableLoadCityListener();
 
 
-                    if (tempbusinessDetailsArraList.size() != 0) {
+                    if (page == 1 || tempbusinessDetailsArraList.size() != 0) {
                         memberDirectoryAdapter.notifyDataSetChanged();
                         memberDirectoryAdapter.setLoaded();
                     }
@@ -664,7 +664,7 @@ public class MemberDirectoryFragment extends Fragment {
                     EnableLoadProfessionListener();
 
 
-                    if (tempbusinessDetailsArraList.size() != 0) {
+                    if (page == 1 || tempbusinessDetailsArraList.size() != 0) {
                         memberDirectoryAdapter.notifyDataSetChanged();
                         memberDirectoryAdapter.setLoaded();
                     }

@@ -16,7 +16,7 @@ final class BusinessApi {
         s.routes.put("business_display.php", r -> listing(s, all, r.page()));
         s.routes.put("business_name_display.php", r -> listing(s, where(all, b -> has(str(b, "user_name"), r.get("name"))
                 || has(str(b, "company"), r.get("name"))), r.page()));
-        s.routes.put("business_city.php", r -> listing(s, where(all, b -> str(b, "business_city").equalsIgnoreCase(city(r.get("city")))), r.page()));
+        s.routes.put("business_city.php", r -> listing(s, where(all, b -> city(str(b, "business_city")).equalsIgnoreCase(city(r.get("city")))), r.page()));
         s.routes.put("business_category.php", r -> listing(s, where(all, b -> str(b, "b_cat_id").equals(r.get("id"))), r.page()));
         s.routes.put("business_cat.php", r -> one("business details", s.table("business_categories")));
         s.routes.put("cat_display.php", r -> envelope("business", one("business_category", s.table("field_categories"))));

@@ -12,14 +12,21 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tornemex.technolab.savliya.Helper.Constants;
+import com.google.gson.Gson;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.tornemex.technolab.savliya.Helper.IsNetworkConnection;
+import com.tornemex.technolab.savliya.Helper.ServerHost;
 import com.tornemex.technolab.savliya.MainActivity;
+import com.tornemex.technolab.savliya.Pojo.BussinessPerofileUpdate.BussinessPerofileUpdatePojo;
 import com.tornemex.technolab.savliya.Pojo.MoblieCheck;
 import com.tornemex.technolab.savliya.Pojo.forgotPassPojo.UserDetail;
 import com.tornemex.technolab.savliya.R;
 import com.tornemex.technolab.savliya.Retrofit.ApiUtils;
 
 import java.util.List;
+
+import cz.msebera.android.httpclient.Header;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -73,10 +80,7 @@ public class LoginActivity extends AppCompatActivity {
                     if (response.body().getLogin().getSuccess().equals("1")) {
                         Constants.StoreisLogin(LoginActivity.this, "yes");
                         StoreUseDetailes(LoginActivity.this, response.body().getLogin().get0().getUserDetails());
-                        Intent intent = new Intent(LoginActivity.this, MainActivity.class);
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        startActivity(intent);
-                        finish();
+                        loadBusiness(response.body().getLogin().get0().getUserDetails().get(0).getId());
                     } else {
                         Toast.makeText(LoginActivity.this, "" + response.body().getLogin().getMessage(), Toast.LENGTH_LONG).show();
                     }
@@ -88,6 +92,36 @@ public class LoginActivity extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    /**
+     * Stores the user's business (if any) as SingUpActivity does after registering, then opens MainActivity.
+     */
+    private void loadBusiness(String userId) {
+        progressDialog.show();
+        new AsyncHttpClient().get(ServerHost.url("https://community.example/app_1.1/api/business_user_id_1.php?user_id=" + userId), new AsyncHttpResponseHandler() {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] response) {
+                BussinessPerofileUpdatePojo business = new Gson().fromJson(new String(response), BussinessPerofileUpdatePojo.class);
+                if (business.getRegister().getSuccess().equals("1")) {
+                    SingUpActivity.StoreUseDetailes(LoginActivity.this, business);
+                }
+                openMain();
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
+                openMain();
+            }
+        });
+    }
+
+    private void openMain() {
+        progressDialog.dismiss();
+        Intent intent = new Intent(LoginActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
     }
 
     /**

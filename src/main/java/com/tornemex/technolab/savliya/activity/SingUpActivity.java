@@ -350,7 +350,7 @@ public class SingUpActivity extends AppCompatActivity {
      * Writes the first business detail into the business preferences file. It then copies its id
      * into the user file so both files hold the same BusinessDetailsId.
      */
-    private void StoreUseDetailes(Context context, BussinessPerofileUpdatePojo response) {
+    static void StoreUseDetailes(Context context, BussinessPerofileUpdatePojo response) {
         List<BusinessDetail> message = response.getRegister().get0().getBusinessDetails();
         SharedPreferences pref = context.getSharedPreferences(Constants.StoreBusinessDetailes, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();

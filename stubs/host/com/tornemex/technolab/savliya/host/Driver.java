@@ -63,6 +63,9 @@ public class Driver {
     public final List<Intent> external = new ArrayList<>();
     private int toastsSeen;
     private int externalSeen;
+    private String clipSeen;
+    private int notificationsSeen;
+    private final List<Notification> posted = new ArrayList<>();
     private Activity last;
     private Bitmap frame;
     private Entry picker;
@@ -200,10 +203,19 @@ public class Driver {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            boolean quiet = server.inFlight() == 0 && System.currentTimeMillis() - server.lastActivity() > 300;
+            boolean quiet = server.inFlight() == 0 && !sending() && System.currentTimeMillis() - server.lastActivity() > 300;
             if (!changed && quiet && rounds >= 25) return;
             if (System.currentTimeMillis() - start > 30000) return;
         }
+    }
+
+    /** True while a thread of the app's HTTP clients is running (a request on its way, before the server sees it). */
+    private static boolean sending() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (t.getKey().getState() != Thread.State.RUNNABLE) continue;
+            for (StackTraceElement f : t.getValue()) if (f.getClassName().startsWith("com.loopj.") || f.getClassName().startsWith("okhttp3.")) return true;
+        }
+        return false;
     }
 
     // ---------------------------------------------------------------- the user's part
@@ -331,6 +343,13 @@ public class Driver {
         settle();
     }
 
+    /** Scrolls a list until its n-th (from 1) item is at the top, as a user's swipe does. */
+    public void scroll(String id, int n) {
+        RecyclerView rv = (RecyclerView) find(id, 1);
+        ((androidx.recyclerview.widget.LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(n - 1, 0);
+        settle();
+    }
+
     /** Delivers a push message to the app as Firebase would. */
     public void push(String... keyValues) {
         Bundle b = new Bundle();
@@ -340,12 +359,17 @@ public class Driver {
         }
         FCMMessagingService service = Robolectric.buildService(FCMMessagingService.class).create().get();
         service.onMessageReceived(new RemoteMessage(b));
+        notifications();
         settle();
     }
 
+    /** The notifications shown, in the order they were posted. */
     public List<Notification> notifications() {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        return shadowOf(nm).getAllNotifications();
+        List<Notification> now = shadowOf(nm).getAllNotifications();
+        posted.retainAll(now);
+        for (Notification n : now) if (!posted.contains(n)) posted.add(n);
+        return posted;
     }
 
     /** Opens the n-th (from 1) notification shown, as a tap in the notification shade does. */
@@ -400,6 +424,14 @@ public class Driver {
         if (a != null) for (String t : texts()) sb.append("  ").append(t).append('\n');
         List<String> toasts = toasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) sb.append("toast: ").append(toasts.get(toastsSeen)).append('\n');
+        List<Notification> shown = notifications();
+        for (; notificationsSeen < shown.size(); notificationsSeen++) {
+            Bundle x = shown.get(notificationsSeen).extras;
+            sb.append("notification ").append(notificationsSeen + 1).append(": ").append(x.get(Notification.EXTRA_TITLE)).append(" / ").append(x.get(Notification.EXTRA_TEXT)).append('\n');
+        }
+        android.content.ClipData clip = ((android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String text = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (text != null && !text.equals(clipSeen)) sb.append("clipboard: ").append(clipSeen = text).append('\n');
         for (; externalSeen < external.size(); externalSeen++) sb.append("intent: ").append(describe(external.get(externalSeen))).append('\n');
         return sb.toString();
     }

@@ -16,7 +16,7 @@ import java.util.Arrays;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HostRun {
-    static final String HELP = "commands: tap <id> [n] | tap-text <text> | type <id> <text> | select <id> <n> | scroll <id> | back"
+    static final String HELP = "commands: tap <id> [n] | tap-text <text> | type <id> <text> | select <id> <n> | scroll <id> [n] | back"
             + " | dialog positive|negative|neutral | date <yyyy-mm-dd> | pick <image file> | push key=value ..."
             + " | open-notification [n] | otp <mobile> | wait | shot <png> | screen | quit";
 
@@ -43,13 +43,13 @@ public class HostRun {
     }
 
     static void command(Driver d, String[] c) throws Exception {
-        int n = c.length > 2 && (c[0].equals("tap") || c[0].equals("select")) ? Integer.parseInt(c[2].trim()) : 1;
+        int n = c.length > 2 && (c[0].equals("tap") || c[0].equals("select") || c[0].equals("scroll")) ? Integer.parseInt(c[2].trim()) : 1;
         switch (c[0]) {
             case "tap": d.tap(c[1], n); break;
             case "tap-text": d.tapText(String.join(" ", Arrays.copyOfRange(c, 1, c.length))); break;
             case "type": d.type(c[1], c.length > 2 ? c[2] : ""); break;
             case "select": d.select(c[1], n); break;
-            case "scroll": d.scroll(c[1]); break;
+            case "scroll": if (c.length > 2) d.scroll(c[1], n); else d.scroll(c[1]); break;
             case "back": d.back(); break;
             case "dialog": d.dialogButton(c[1]); break;
             case "date": d.date(c[1]); break;

@@ -1,4 +1,4 @@
-// Stand-in routes for news: the home timeline, news of one type, the slider, app version and rating.
+// Stand-in routes for news: the home timeline, news of one type, app version and rating.
 package com.tornemex.technolab.savliya.server;
 
 import static com.tornemex.technolab.savliya.server.Api.*;
@@ -23,7 +23,6 @@ final class NewsApi {
                 page(newest(where(news, n -> TIMELINE.contains(str(n, "news_type")))), r.page())));
         s.routes.put("news_dis.php", r -> one("news details",
                 page(newest(where(news, n -> str(n, "news_type").equalsIgnoreCase(r.get("type")))), r.page())));
-        s.routes.put("img_slider.php", r -> one("img_slider", rows(s.table("slider"), "id", "image")));
         s.routes.put("version.php", r -> envelope("Version", one("Version", obj("version", s.db.get("version").getAsString()))));
         s.routes.put("rating.php", r -> {
             JsonObject rating = s.db.getAsJsonObject("rating");

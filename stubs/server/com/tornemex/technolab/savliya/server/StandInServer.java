@@ -130,8 +130,8 @@ public class StandInServer {
                 send(ex, 200, uploads.get(key), "application/octet-stream");
                 return;
             }
-            File file = new File(files, key);
-            if (path.equals("/files/" + key) && file.isFile()) {
+            File file = new File(files, path.startsWith("/ICON/") ? "ICON/" + key : key);
+            if ((path.equals("/files/" + key) || path.equals("/ICON/" + key)) && file.isFile()) {
                 send(ex, 200, Files.readAllBytes(file.toPath()), key.endsWith(".png") ? "image/png" : "application/octet-stream");
                 return;
             }

@@ -28,6 +28,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.tornemex.technolab.savliya.Helper.Constants;
+import com.tornemex.technolab.savliya.Helper.ServerHost;
 import com.tornemex.technolab.savliya.R;
 import com.tornemex.technolab.savliya.activity.ContactUsActivity;
 import com.tornemex.technolab.savliya.activity.HistoryActivity;
@@ -229,22 +230,22 @@ public class CategoryFragmentS extends Fragment {
         // Positions here must match image_set one-for-one: URL i is drawn into image i. This order
         // is not the order of the click cases.
         icon_set = new ArrayList<>();
-        icon_set.add("http://community.example/ICON/app_icon.png");
-        icon_set.add("http://community.example/ICON/getting.png");
-        icon_set.add("http://community.example/ICON/vision_mission_icon.png");
-        icon_set.add("http://community.example/ICON/directory.png");
-        icon_set.add("http://community.example/ICON/bussiness.png");
-        icon_set.add("http://community.example/ICON/article.png");
-        icon_set.add("http://community.example/ICON/eduction.png");
-        icon_set.add("http://community.example/ICON/job.png");
-        icon_set.add("http://community.example/ICON/cat_news.png");
-        icon_set.add("http://community.example/ICON/deathnews.png");
-        icon_set.add("http://community.example/ICON/download.png");
-        icon_set.add("http://community.example/ICON/contactus.png");
-        icon_set.add("http://community.example/ICON/menaging.png");
-        icon_set.add("http://community.example/ICON/cat_advertisment.png");
-        icon_set.add("http://community.example/ICON/donetenow.png");
-        icon_set.add("http://community.example/ICON/cat_help.png");
+        icon_set.add(ServerHost.url("http://community.example/ICON/app_icon.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/getting.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/vision_mission_icon.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/directory.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/bussiness.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/article.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/eduction.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/job.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/cat_news.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/deathnews.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/download.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/contactus.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/menaging.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/cat_advertisment.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/donetenow.png"));
+        icon_set.add(ServerHost.url("http://community.example/ICON/cat_help.png"));
 
 
         image_set = new ArrayList<>();

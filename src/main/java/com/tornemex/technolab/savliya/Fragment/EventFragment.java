@@ -111,11 +111,9 @@ public class EventFragment extends Fragment {
                 // Success is signalled by the string "1". Any other value shows the
                 // record-not-found toast.
                 if (response.body().getSuccess().equals("1")) {
-                    // Page 1 restarts the accumulated list, so loading from the start does not
-                    // repeat rows.
-                    if (page == 1) {
-                        tempEventDetailArrayList.clear();
-                    }
+                    // The rows of this page on are replaced, so a page asked for again (onResume)
+                    // does not repeat rows.
+                    tempEventDetailArrayList.subList(Math.min((page - 1) * 30, tempEventDetailArrayList.size()), tempEventDetailArrayList.size()).clear();
                     eventDetailArrayList.clear();
                     eventDetailArrayList.addAll(response.body().get0().getNewsDetails());
                     tempEventDetailArrayList.addAll(eventDetailArrayList);

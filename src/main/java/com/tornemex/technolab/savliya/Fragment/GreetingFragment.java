@@ -115,11 +115,9 @@ public class GreetingFragment extends Fragment {
                 // A non-"1" status keeps the current list visible and only shows a toast.
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
-                    // Page 1 replaces the list, so the onResume re-request of page 1 does not
-                    // duplicate items.
-                    if (page == 1) {
-                        tempnewsDetailArrayList.clear();
-                    }
+                    // The rows of this page on are replaced, so a page asked for again (onResume)
+                    // does not repeat rows.
+                    tempnewsDetailArrayList.subList(Math.min((page - 1) * 30, tempnewsDetailArrayList.size()), tempnewsDetailArrayList.size()).clear();
                     greetingNewsDetails.clear();
                     greetingNewsDetails.addAll(response.body().get0().getNewsDetails());
                     tempnewsDetailArrayList.addAll(greetingNewsDetails);

@@ -200,10 +200,20 @@ public class Driver {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            boolean quiet = server.inFlight() == 0 && System.currentTimeMillis() - server.lastActivity() > 300;
+            boolean quiet = server.inFlight() == 0 && !clientsBusy() && System.currentTimeMillis() - server.lastActivity() > 300;
             if (!changed && quiet && rounds >= 25) return;
             if (System.currentTimeMillis() - start > 30000) return;
         }
+    }
+
+    /** True while the app's HTTP clients (loopj, OkHttp under Retrofit) run a request: a busy machine may not have handed it to the server yet. */
+    private static boolean clientsBusy() {
+        for (StackTraceElement[] trace : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement e : trace) {
+                if (e.getClassName().equals("com.loopj.android.http.AsyncHttpRequest") || e.getClassName().equals("okhttp3.RealCall$AsyncCall")) return true;
+            }
+        }
+        return false;
     }
 
     // ---------------------------------------------------------------- the user's part

@@ -18,16 +18,22 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebBackForwardList;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -44,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -353,6 +360,35 @@ public class Driver {
         settle();
     }
 
+    /** Turns the device's network on or off (what the app's connection checks see). */
+    public void network(boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(on ? NetworkInfo.DetailedState.CONNECTED
+                : NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, on));
+        settle();
+    }
+
+    /** The page the WebView with that id was asked for finishes loading (no outside site is reached here): it joins the page history and the app's WebViewClient hears of it. */
+    public void pageLoaded(String id) {
+        WebView w = (WebView) find(id, 1);
+        WebBackForwardList h = w.copyBackForwardList();
+        if (h.getCurrentIndex() < 0 || !w.getUrl().equals(h.getCurrentItem().getUrl())) shadowOf(w).pushEntryToHistory(w.getUrl());
+        WebViewClient client = shadowOf(w).getWebViewClient();
+        if (client != null) {
+            client.onPageStarted(w, w.getUrl(), null);
+            client.onPageFinished(w, w.getUrl());
+        }
+        settle();
+    }
+
+    /** Taps a link to url in the WebView's page: the app's WebViewClient may take it, else the WebView loads it. */
+    public void tapLink(String id, String url) {
+        WebView w = (WebView) find(id, 1);
+        WebViewClient client = shadowOf(w).getWebViewClient();
+        if (client == null || !client.shouldOverrideUrlLoading(w, url)) w.loadUrl(url);
+        settle();
+    }
+
     public List<Notification> notifications() {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(nm).getAllNotifications();
@@ -377,10 +413,10 @@ public class Driver {
 
     // ---------------------------------------------------------------- what the user sees
 
-    /** "id: text" for each shown text (and each clickable image) of the top window. */
+    /** "id: text" for each shown text (and each clickable image, web page and progress bar) of the top window. */
     public List<String> texts() {
         List<View> views = new ArrayList<>();
-        collect(window(), v -> v instanceof TextView || (v instanceof ImageView && v.isClickable()), views);
+        collect(window(), v -> v instanceof TextView || v instanceof WebView || v instanceof ProgressBar || (v instanceof ImageView && v.isClickable()), views);
         List<String> out = new ArrayList<>();
         for (View v : views) {
             String id = idName(v);
@@ -390,6 +426,10 @@ public class Driver {
                 if (text.isEmpty() && v instanceof EditText && t.getHint() != null) text = "(" + t.getHint() + ")";
                 if (v instanceof CompoundButton) text = (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + text;
                 if (!text.isEmpty()) out.add((id == null ? "-" : id) + ": " + text);
+            } else if (v instanceof WebView) {
+                out.add(id + ": [web page " + ((WebView) v).getUrl() + "]");
+            } else if (v instanceof ProgressBar) {
+                out.add((id == null ? "-" : id) + ": [progress]");
             } else if (id != null) {
                 out.add(id + ": [image]");
             }
@@ -457,7 +497,8 @@ public class Driver {
     }
 
     private static void collect(View v, java.util.function.Predicate<View> want, List<View> out) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
+        // a WebView is not laid out under Robolectric (its page is not drawn here), so it counts as shown when shown
+        if (!v.isShown() || (!v.getGlobalVisibleRect(new Rect()) && !(v instanceof WebView))) return;
         if (want.test(v)) out.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

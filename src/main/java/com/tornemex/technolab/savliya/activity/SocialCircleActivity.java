@@ -35,7 +35,7 @@ public class SocialCircleActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.id.ll_facbook, R.id.ll_youtube})
+    @OnClick({R.id.ll_facbook, R.id.ll_youtube, R.id.contact_us_layout})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_facbook:

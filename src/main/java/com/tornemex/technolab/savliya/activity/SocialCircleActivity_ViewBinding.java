@@ -11,8 +11,8 @@ import com.tornemex.technolab.savliya.Helper.TextViewRobotoRegular;
 import com.tornemex.technolab.savliya.R;
 
 /**
- * Binds SocialCircleActivity. The two social layouts get click listeners that call onViewClicked.
- * contactUsLayout is bound as a field only, with no listener.
+ * Binds SocialCircleActivity. The two social layouts and the contact-us label get click listeners
+ * that call onViewClicked.
  */
 public class SocialCircleActivity_ViewBinding implements Unbinder {
   private SocialCircleActivity target;
@@ -20,6 +20,8 @@ public class SocialCircleActivity_ViewBinding implements Unbinder {
   private View llFacbookView;
 
   private View llYoutubeView;
+
+  private View contactUsLayoutView;
 
   public SocialCircleActivity_ViewBinding(SocialCircleActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -47,7 +49,15 @@ public class SocialCircleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.contactUsLayout = Utils.findRequiredViewAsType(source, R.id.contact_us_layout, "field 'contactUsLayout'", TextViewRobotoRegular.class);
+    view = Utils.findRequiredView(source, R.id.contact_us_layout, "field 'contactUsLayout' and method 'onViewClicked'");
+    target.contactUsLayout = Utils.castView(view, R.id.contact_us_layout, "field 'contactUsLayout'", TextViewRobotoRegular.class);
+    contactUsLayoutView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   @Override
@@ -61,10 +71,11 @@ public class SocialCircleActivity_ViewBinding implements Unbinder {
     target.llYoutube = null;
     target.contactUsLayout = null;
 
-    // Only the two views given listeners above are stored, so only they are cleared here.
     llFacbookView.setOnClickListener(null);
     llFacbookView = null;
     llYoutubeView.setOnClickListener(null);
     llYoutubeView = null;
+    contactUsLayoutView.setOnClickListener(null);
+    contactUsLayoutView = null;
   }
 }

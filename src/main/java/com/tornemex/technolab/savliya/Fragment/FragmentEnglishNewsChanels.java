@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * A two-column grid of fixed English news sources. Tapping one opens its link in
- * NewsChannelBrowserActivity.
+ * ActivityNewsChannelWebView.
  */
 public class FragmentEnglishNewsChanels extends Fragment {
     /**
@@ -58,7 +58,7 @@ public class FragmentEnglishNewsChanels extends Fragment {
                     if (position != -1) {
                         NewsEnglishData mylist = NewsChannelGujaratiList.get(position);
                         Intent intent = new Intent(FragmentEnglishNewsChanels.this.getActivity(), ActivityNewsChannelWebView.class);
-                        // The browser activity receives the link, a language label and the title
+                        // The web view screen receives the link, a language label and the title
                         // under these keys.
                         intent.putExtra("URL", mylist.getUrl());
                         intent.putExtra("NewsType", "English");

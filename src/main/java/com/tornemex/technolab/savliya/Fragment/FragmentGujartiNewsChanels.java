@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * A two-column grid of fixed Gujarati news sources. Tapping one opens its link in
- * NewsChannelBrowserActivity.
+ * ActivityNewsChannelWebView.
  */
 public class FragmentGujartiNewsChanels extends Fragment {
     /**
@@ -55,7 +55,7 @@ public class FragmentGujartiNewsChanels extends Fragment {
                     if (position != -1) {
                         NewsGujratiData mylist = NewsChannelGujaratiList.get(position);
                         Intent intent = new Intent(FragmentGujartiNewsChanels.this.getActivity(), ActivityNewsChannelWebView.class);
-                        // The browser activity receives the link, a language label and the title
+                        // The web view screen receives the link, a language label and the title
                         // under these keys.
                         intent.putExtra("URL", mylist.getUrl());
                         intent.putExtra("NewsType", "Gujarati");

@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Shows a two-column grid of Hindi news sources. Tapping one opens its site in
- * NewsChannelBrowserActivity.
+ * ActivityNewsChannelWebView.
  */
 public class FragmentHindiNewsChanels extends Fragment {
 

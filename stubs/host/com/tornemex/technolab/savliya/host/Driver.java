@@ -227,6 +227,7 @@ public class Driver {
     /** True while a worker thread (network calls, image loads, background tasks) is running a task. */
     private static boolean working() {
         for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (e.getKey().getState() != Thread.State.RUNNABLE) continue; // pool threads that wait (keep-alive, reference queues) are idle
             boolean worker = false;
             boolean waiting = false;
             for (StackTraceElement f : e.getValue()) {

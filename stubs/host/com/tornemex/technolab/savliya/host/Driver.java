@@ -227,7 +227,14 @@ public class Driver {
     public View find(String id, int n) {
         List<View> found = new ArrayList<>();
         collect(window(), v -> id.equals(idName(v)), found);
-        if (found.size() < n) throw new IllegalArgumentException("no view '" + id + "' #" + n + " on screen");
+        if (found.size() < n) { // out of sight in a scrolling view: the user scrolls to it
+            found.clear();
+            collect(window(), v -> id.equals(idName(v)), found, false);
+            if (found.size() < n) throw new IllegalArgumentException("no view '" + id + "' #" + n + " on screen");
+            View v = found.get(n - 1);
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            settle();
+        }
         return found.get(n - 1);
     }
 
@@ -343,6 +350,20 @@ public class Driver {
         settle();
     }
 
+    /** Hands the app a new push token, as Firebase does. */
+    public void token(String token) {
+        Robolectric.buildService(FCMMessagingService.class).create().get().onNewToken(token);
+        settle();
+    }
+
+    /** Starts the app again from its launcher, as after the app was closed. */
+    public void restart() {
+        while (!stack.isEmpty()) remove(stack.size() - 1, false);
+        Application app = RuntimeEnvironment.getApplication();
+        launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
+        settle();
+    }
+
     public List<Notification> notifications() {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(nm).getAllNotifications();
@@ -447,11 +468,15 @@ public class Driver {
     }
 
     private static void collect(View v, java.util.function.Predicate<View> want, List<View> out) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
+        collect(v, want, out, true);
+    }
+
+    private static void collect(View v, java.util.function.Predicate<View> want, List<View> out, boolean inSight) {
+        if (!v.isShown() || inSight && !v.getGlobalVisibleRect(new Rect())) return;
         if (want.test(v)) out.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), want, out);
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), want, out, inSight);
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.Arrays;
 public class HostRun {
     static final String HELP = "commands: tap <id> [n] | tap-text <text> | type <id> <text> | select <id> <n> | scroll <id> | back"
             + " | dialog positive|negative|neutral | date <yyyy-mm-dd> | pick <image file> | push key=value ..."
-            + " | open-notification [n] | otp <mobile> | wait | shot <png> | screen | quit";
+            + " | open-notification [n] | otp <mobile> | token <push token> | restart | wait | shot <png> | screen | quit";
 
     @Test
     public void run() throws Exception {
@@ -57,6 +57,8 @@ public class HostRun {
             case "push": d.push(String.join(" ", Arrays.copyOfRange(c, 1, c.length)).split("\\s+(?=\\w+=)")); break;
             case "open-notification": d.openNotification(c.length > 1 ? Integer.parseInt(c[1]) : 1); break;
             case "otp": System.out.println("sms to " + c[1] + ": " + d.server.outbox.get(c[1])); break;
+            case "token": d.token(c[1]); break;
+            case "restart": d.restart(); break;
             case "wait": d.settle(); break;
             case "shot": System.out.println("screenshot: " + d.shot(new File(c[1])).getAbsolutePath()); break;
             case "screen": break;

@@ -669,6 +669,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        drawerAdapter.click();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         dismissDialog();
@@ -799,6 +805,7 @@ public class MainActivity extends AppCompatActivity {
         AsyncHttpClient client = new AsyncHttpClient();
         client.addHeader("Content-Type", "application/x-www-form-urlencoded");
         client.setTimeout(120000);
+        client.setURLEncodingEnabled(false);
         // passwords are encoded so that characters like '&' or '#' cannot alter the query
         client.get(ServerHost.url("https://api.example/app_1.1/api/change_password.php?password1=1&uid=" + Constants.getUseId(MainActivity.this) + "&new_password=" + Uri.encode(newpass) + "&old_password=" + Uri.encode(old)), new AsyncHttpResponseHandler() {
             @Override

@@ -188,6 +188,7 @@ public class MyProfileActivity extends AppCompatActivity {
                 Log.e("TAG", "onResponse: " + response);
                 dismissDialog();
                 Intent intent = new Intent(MyProfileActivity.this, MobileVerifyActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 finish();
             }
@@ -278,6 +279,7 @@ public class MyProfileActivity extends AppCompatActivity {
         AsyncHttpClient client = new AsyncHttpClient();
         client.addHeader("Content-Type", "application/x-www-form-urlencoded");
         client.setTimeout(120000);
+        client.setURLEncodingEnabled(false);
 
         client.get(ServerHost.url("https://api.example/app_1.1/api/change_password.php?") + "password1=1&uid=" +Constants.getUseId(this)+
                 "&new_password="+Uri.encode(newPassword)+"&old_password="+Uri.encode(oldPassword), new AsyncHttpResponseHandler() {

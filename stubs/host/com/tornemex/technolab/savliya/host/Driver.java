@@ -586,7 +586,7 @@ public class Driver {
         if (want.test(v)) out.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), want, out, inSight);
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), want, out);
         }
     }
 }

@@ -227,7 +227,14 @@ public class Driver {
     public View find(String id, int n) {
         List<View> found = new ArrayList<>();
         collect(window(), v -> id.equals(idName(v)), found);
-        if (found.size() < n) throw new IllegalArgumentException("no view '" + id + "' #" + n + " on screen");
+        if (found.size() < n) { // out of sight in a scrolling view: the user scrolls to it
+            found.clear();
+            collect(window(), v -> id.equals(idName(v)), found, false);
+            if (found.size() < n) throw new IllegalArgumentException("no view '" + id + "' #" + n + " on screen");
+            View v = found.get(n - 1);
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            settle();
+        }
         return found.get(n - 1);
     }
 
@@ -274,8 +281,7 @@ public class Driver {
         if (v instanceof AutoCompleteTextView) {
             AutoCompleteTextView a = (AutoCompleteTextView) v;
             a.showDropDown();
-            a.setListSelection(n - 1);
-            a.performCompletion();
+            ((android.widget.ListPopupWindow) ReflectionHelpers.getField(a, "mPopup")).performItemClick(n - 1); // the user taps it
         } else if (v instanceof AdapterView) {
             ((AdapterView<?>) v).setSelection(n);
         } else {
@@ -318,6 +324,9 @@ public class Driver {
     public void pick(File file) {
         if (picker == null) throw new IllegalStateException("no picker is open");
         Intent data = new Intent().setData(Uri.fromFile(file.getAbsoluteFile()));
+        if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(pickerIntent.getAction())) { // a camera returns a small bitmap
+            data.putExtra("data", android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath()));
+        }
         shadowOf(picker.controller.get()).receiveResult(pickerIntent, Activity.RESULT_OK, data);
         picker = null;
         settle();
@@ -447,11 +456,15 @@ public class Driver {
     }
 
     private static void collect(View v, java.util.function.Predicate<View> want, List<View> out) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
+        collect(v, want, out, true);
+    }
+
+    private static void collect(View v, java.util.function.Predicate<View> want, List<View> out, boolean inSight) {
+        if (!v.isShown() || inSight && !v.getGlobalVisibleRect(new Rect())) return;
         if (want.test(v)) out.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), want, out);
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), want, out, inSight);
         }
     }
 }

@@ -308,7 +308,8 @@ public class DirectoryMemberListFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Runs on every resume, including the first one right after onCreateView. Each return to
-        // this screen requests the current page again, or page 1 of the search.
+        // this screen loads page 1 again, of the list or of the search.
+        page = 1;
         if (Constants.keyword.length() > 0) {
             if (IsNetworkConnection.checkNetworkConnection(getActivity())) {
 

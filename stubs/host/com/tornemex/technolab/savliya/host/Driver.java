@@ -449,7 +449,7 @@ public class Driver {
         List<Notification> now = shadowOf(nm).getAllNotifications();
         posted.retainAll(now);
         for (Notification n : now) if (!posted.contains(n)) posted.add(n);
-        return posted;
+        return new ArrayList<>(posted);
     }
 
     /** Opens the n-th (from 1) notification shown, as a tap in the notification shade does. */

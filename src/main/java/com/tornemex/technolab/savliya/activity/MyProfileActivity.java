@@ -168,6 +168,10 @@ public class MyProfileActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int which) {
                 SharedPreferences pref = getSharedPreferences(Constants.StoreUserDetailes, Context.MODE_PRIVATE);
                 pref.edit().clear().commit();
+                // the business and update files go too, as MainActivity's logout clears them (the next user's login would show them)
+                getSharedPreferences(Constants.StoreBusinessDetailes, MODE_PRIVATE).edit().clear().commit();
+                getSharedPreferences(Constants.StoreBusinessUpdate, MODE_PRIVATE).edit().clear().commit();
+                getSharedPreferences(Constants.StoreProfileUpdate, MODE_PRIVATE).edit().clear().commit();
                 logoutToken();
             }
         });

@@ -118,4 +118,20 @@ public class MyProfileActivityTest extends AppCase {
         d.tap("tv_login", 1);
         assertEquals(MainActivity.class, d.current().getClass());
     }
+
+    @Test
+    public void logoutFromMyProfileLeavesNoBusinessForTheNextUser() throws Exception {
+        signIn(RAMESH, RAMESH_PASS);
+        d.tap("iv_header_profile", 1);
+        d.tap("btn_logout", 1);
+        d.dialogButton("positive");
+        d.type("et_moblie", "9825000102");
+        d.tap("tv_verify_moblie", 1);
+        d.tap("tv_ok", 1);
+        d.type("et_password", "geeta123");
+        d.tap("tv_login", 1);
+        d.dialogButton("neutral");
+        d.tapText("My Business");
+        assertTrue(screen(), screen().contains("BussinessMyProfileFragment") && !screen().contains("Savaliya Diamonds"));
+    }
 }

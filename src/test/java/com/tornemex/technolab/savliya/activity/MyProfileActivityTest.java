@@ -120,8 +120,10 @@ public class MyProfileActivityTest extends AppCase {
     }
 
     @Test
-    public void logoutFromMyProfileLeavesNoBusinessForTheNextUser() throws Exception {
+    public void loginLoadsTheUsersBusinessAndLogoutFromMyProfileLeavesNoneForTheNext() throws Exception {
         signIn(RAMESH, RAMESH_PASS);
+        d.tapText("My Business");
+        assertTrue(screen(), screen().contains("tv_company: Savaliya Diamonds"));
         d.tap("iv_header_profile", 1);
         d.tap("btn_logout", 1);
         d.dialogButton("positive");

@@ -247,6 +247,7 @@ public class Driver {
     View window() {
         Dialog d = dialog();
         if (d != null) return d.getWindow().getDecorView();
+        if (current() == null) throw new IllegalStateException("the app is closed ('launch' starts it again)");
         return current().getWindow().getDecorView();
     }
 
@@ -333,7 +334,8 @@ public class Driver {
     public void back() {
         Dialog d = dialog();
         if (d != null) d.onBackPressed();
-        else current().onBackPressed();
+        else if (current() != null) current().onBackPressed();
+        else throw new IllegalStateException("the app is closed ('launch' starts it again)");
         settle();
     }
 

@@ -1,74 +1,17 @@
 package com.tornemex.technolab.savliya.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.bumptech.glide.Glide;
-import com.tornemex.technolab.savliya.R;
 import com.tornemex.technolab.savliya.datacontainer.NewsHindiData;
 
 import java.util.List;
 
 /**
- * Grid tiles (icon and title) of the Hindi news sites; a tap is handed to the OnItemClickListener.
+ * Grid tiles of the Hindi news sites.
  */
-public class NewHindiAdapter extends RecyclerView.Adapter<NewHindiAdapter.ViewHolder> {
-    Context context;
-    List<NewsHindiData> newsList;
-    private OnItemClickListener onItemClickListener;
-
-    public interface OnItemClickListener {
-        void onItemClick(int position, View v);
-    }
+public class NewHindiAdapter extends NewsChannelAdapter {
 
     public NewHindiAdapter(Context context, List<NewsHindiData> newsList) {
-        this.context = context;
-        this.newsList = newsList;
-    }
-
-    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
-        this.onItemClickListener = onItemClickListener;
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news_channel, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        NewsHindiData news = newsList.get(position);
-        Glide.with(context).load(news.getIcon()).placeholder(R.drawable.demo).into(holder.ivIcon);
-        holder.tvTitle.setText(news.getTitle());
-    }
-
-    @Override
-    public int getItemCount() {
-        return newsList.size();
-    }
-
-    class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        ImageView ivIcon;
-        TextView tvTitle;
-
-        ViewHolder(View itemView) {
-            super(itemView);
-            ivIcon = itemView.findViewById(R.id.iv_icon);
-            tvTitle = itemView.findViewById(R.id.tv_title);
-            itemView.setOnClickListener(this);
-        }
-
-        @Override
-        public void onClick(View v) {
-            if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(getAdapterPosition(), v);
-            }
-        }
+        super(context, newsList);
     }
 }

@@ -1,26 +1,8 @@
 package com.tornemex.technolab.savliya.datacontainer;
 
-public class NewsEnglishData {
-
-    private String icon;
-    private String title;
-    private String url;
+public class NewsEnglishData extends NewsChannelData {
 
     public NewsEnglishData(String icon, String title, String url) {
-        this.icon = icon;
-        this.title = title;
-        this.url = url;
-    }
-
-    public String getIcon() {
-        return icon;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getUrl() {
-        return url;
+        super(icon, title, url);
     }
 }

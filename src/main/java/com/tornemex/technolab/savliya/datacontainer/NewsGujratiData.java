@@ -1,26 +1,8 @@
 package com.tornemex.technolab.savliya.datacontainer;
 
-public class NewsGujratiData {
-
-    private String icon;
-    private String title;
-    private String url;
+public class NewsGujratiData extends NewsChannelData {
 
     public NewsGujratiData(String icon, String title, String url) {
-        this.icon = icon;
-        this.title = title;
-        this.url = url;
-    }
-
-    public String getIcon() {
-        return icon;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getUrl() {
-        return url;
+        super(icon, title, url);
     }
 }

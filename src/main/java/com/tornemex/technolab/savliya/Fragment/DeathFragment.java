@@ -148,10 +148,9 @@ public class DeathFragment extends Fragment {
 
 
 
-                    // Only page 1 replaces what is shown; every other page is appended.
-                    if (page == 1) {
-                        tempnewsDetailArrayList.clear();
-                    }
+                    // The rows of this page on are replaced, so a page asked for again (onResume)
+                    // does not repeat rows.
+                    tempnewsDetailArrayList.subList(Math.min((page - 1) * 30, tempnewsDetailArrayList.size()), tempnewsDetailArrayList.size()).clear();
 
                     newsDetailArrayList.clear();
                     newsDetailArrayList.addAll(response.body().get0().getNewsDetails());
@@ -265,8 +264,7 @@ public class DeathFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Fetches the current page again on each resume. For page 1 this replaces the list; for
-        // later pages the response is appended.
+        // Fetches the current page again on each resume; its response replaces that page's rows.
         apiCheckInternet(page);
 
     }

@@ -94,8 +94,8 @@ public class GalleryFragment extends Fragment {
 
         galleryAdapter = new GalleryAdapter(getActivity(),tempGalleryDetailsArrayList,rvList);
         rvList.setAdapter(galleryAdapter);
-        // onResume also requests the current page. When that page is 1, the clear in onResponse
-        // replaces the items rather than appending them.
+        // onResume also requests the current page; onResponse replaces its rows rather than
+        // appending them again.
         apiCheckInternet(page);
 
         return view;
@@ -132,9 +132,9 @@ public class GalleryFragment extends Fragment {
                 // Only "1" counts as success. Any other value hides the list and shows the
                 // empty-state text.
                 if (response.body().getSuccess().equals("1")) {
-                    if (page == 1) {
-                        tempGalleryDetailsArrayList.clear();
-                    }
+                    // The rows of this page on are replaced, so a page asked for again (onResume)
+                    // does not repeat rows.
+                    tempGalleryDetailsArrayList.subList(Math.min((page - 1) * 30, tempGalleryDetailsArrayList.size()), tempGalleryDetailsArrayList.size()).clear();
 
                     galleryDetailsArrayList.clear();
                     galleryDetailsArrayList.addAll(response.body().get0().getDetails());

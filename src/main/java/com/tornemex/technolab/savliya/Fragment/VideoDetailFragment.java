@@ -91,7 +91,7 @@ public class VideoDetailFragment extends Fragment {
         }
 
         llToolbar.setVisibility(View.VISIBLE);
-        tvCatTitel.setText(getResources().getString(R.string.gallery));
+        tvCatTitel.setText(getResources().getString(R.string.video));
 
         rvList.setVisibility(View.VISIBLE);
         noData.setVisibility(View.GONE);
@@ -133,11 +133,9 @@ public class VideoDetailFragment extends Fragment {
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
 
-                    // Page 1 replaces the list and later pages append; e.g. pages 1 and 2 of 10
-                    // items each leave 20 rows.
-                    if (page == 1) {
-                        tempVideoCategoryDetailArrayList.clear();
-                    }
+                    // The rows of this page on are replaced, so a page asked for again (onResume)
+                    // does not repeat rows.
+                    tempVideoCategoryDetailArrayList.subList(Math.min((page - 1) * 30, tempVideoCategoryDetailArrayList.size()), tempVideoCategoryDetailArrayList.size()).clear();
 
                     videoCategoryDetailsArrayList.clear();
                     videoCategoryDetailsArrayList.addAll(response.body().get0().getVideoDetails());
@@ -226,8 +224,7 @@ public class VideoDetailFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume requests the current page again; when page is 1, the response clears the
-        // list first.
+        // Every resume requests the current page again; its response replaces that page's rows.
         apiCheckInternet(page);
     }
 

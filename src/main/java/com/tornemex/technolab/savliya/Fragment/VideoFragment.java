@@ -120,11 +120,9 @@ public class VideoFragment extends Fragment {
             @Override
             public void onResponse(Call<Video> call, Response<Video> response) {
                 if (response.body().getSuccess().equals("1")) {
-                    // Page 1 replaces the list and later pages append, e.g. 10 + 10 items give 20
-                    // cells.
-                    if (page == 1) {
-                        tempvideoDetailArrayList.clear();
-                    }
+                    // The rows of this page on are replaced, so a page asked for again (onResume)
+                    // does not repeat rows.
+                    tempvideoDetailArrayList.subList(Math.min((page - 1) * 30, tempvideoDetailArrayList.size()), tempvideoDetailArrayList.size()).clear();
 
                     videoDetailArrayList.clear();
                     videoDetailArrayList.addAll(response.body().get0().getVideoDetails());
@@ -219,7 +217,7 @@ public class VideoFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume requests the current page again; page 1 responses clear the list first.
+        // Every resume requests the current page again; its response replaces that page's rows.
         apiCheckInternet(page);
     }
 

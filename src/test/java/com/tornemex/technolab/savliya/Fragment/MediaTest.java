@@ -51,6 +51,10 @@ public class MediaTest extends AppCase {
         d.tap("iv_back", 1);
         d.scroll("rv_list");
         assertEquals(33, rows(1));
+        d.tapText("Home");
+        d.dialogButton("neutral"); // the rate-app prompt again: LATER
+        d.tapText("Gallery"); // page 2, asked for again, replaces its rows
+        assertEquals(33, rows(1));
         d.scroll("rv_list");
         assertTrue(d.toasts().contains("No more Data Avilable"));
         d.tapText("New year greetings 2026"); // an album without photos yet
@@ -64,7 +68,7 @@ public class MediaTest extends AppCase {
         d.tapText("Video વિડિઓ");
         d.tapText("Samaj events");
         List<String> t = d.texts();
-        assertTrue(t.toString(), t.contains("tv_titel: Samaj event 1") && !t.contains("tv_titel: Bhajan 1"));
+        assertTrue(t.toString(), t.contains("tv_titel: Samaj event 1") && !t.contains("tv_titel: Bhajan 1") && t.contains("tv_cat_titel: Video"));
         d.tapText("Samaj event 3");
         assertEquals("android.intent.action.VIEW https://www.youtube.com/watch?v=Sv802000003", last());
         d.tap("iv_back", 1);

@@ -139,6 +139,10 @@ public class Driver {
                 }
             }
             Entry below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (below != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && below.controller.get().getClass() == cls) {
+                below.controller.newIntent(intent); // already on top: it gets the intent, no second one opens
+                return;
+            }
             if (below != null) below.controller.pause();
             stack.add(new Entry(Robolectric.buildActivity(cls, intent).setup(), intent, requestCode));
             last = current();

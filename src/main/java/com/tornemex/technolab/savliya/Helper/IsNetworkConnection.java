@@ -11,13 +11,15 @@ import com.tornemex.technolab.savliya.activity.NoInternetConnectionActivity;
 public class IsNetworkConnection {
 
     /**
-     * True when there is an active connection; otherwise opens NoInternetConnectionActivity.
+     * True when there is an active connection; otherwise opens NoInternetConnectionActivity, unless
+     * it is already showing on top (a screen that checks twice opens it once).
      */
     public static boolean checkNetworkConnection(Context context) {
         if (checkNetworkDialog(context)) {
             return true;
         }
         Intent intent = new Intent(context, NoInternetConnectionActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -171,6 +171,11 @@ public class InfoScreensTest extends AppCase {
         d.tap("iv_back_retry", 1);
         assertEquals(HistoryActivity.class, d.current().getClass());
         assertEquals("", text("tv_detail"));
+        d.back();
+        d.tap("cat_getting_btn", 1); // the greetings list checks twice: the screen opens once
+        d.network(true);
+        d.tap("iv_back_retry", 1);
+        assertEquals(MainActivity.class, d.current().getClass());
     }
 
     @Test

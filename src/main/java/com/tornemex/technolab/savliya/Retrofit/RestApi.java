@@ -38,7 +38,6 @@ import com.tornemex.technolab.savliya.Pojo.setPasswordPojo.SP_Main;
 import com.tornemex.technolab.savliya.Pojo.sliderPojo.SliderPojo;
 import com.tornemex.technolab.savliya.Pojo.subDirectoryMemberpojo.SubDirectoryMemberpojo;
 
-import java.io.File;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -208,24 +207,23 @@ public interface RestApi {
     @POST("delete_token.php")
     Call<String> logout(@Field("token") String notification_token);
 
-    @FormUrlEncoded
-    @Headers("Content-Type: multipart/form-data")
+    @Multipart
     @POST("user_update.php")
-    Call<Register> updateProfile(@Field("update") String update,
-                           @Field("id") String id,
-                           @Field("f_name") String f_name,
-                           @Field("l_name") String l_name,
-                           @Field("city") String city,
-                           @Field("sex") String sex,
-                           @Field("m_status") String m_status,
-                           @Field("address") String address,
-                           @Field("email") String email,
-                           @Field("study_id") String study_id,
-                           @Field("business_details_id") String business_details_id,
-                           @Field("birth_date") String birth_date,
-                           @Field("blood_group_id") String blood_group_id,
-                           @Field("notification_token") String notification_token,
-                           @Field("image") File profile_image);
+    Call<Register> updateProfile(@Part("update") RequestBody update,
+                           @Part("id") RequestBody id,
+                           @Part("f_name") RequestBody f_name,
+                           @Part("l_name") RequestBody l_name,
+                           @Part("city") RequestBody city,
+                           @Part("sex") RequestBody sex,
+                           @Part("m_status") RequestBody m_status,
+                           @Part("address") RequestBody address,
+                           @Part("email") RequestBody email,
+                           @Part("study_id") RequestBody study_id,
+                           @Part("business_details_id") RequestBody business_details_id,
+                           @Part("birth_date") RequestBody birth_date,
+                           @Part("blood_group_id") RequestBody blood_group_id,
+                           @Part("notification_token") RequestBody notification_token,
+                           @Part MultipartBody.Part profile_image);
 
     @FormUrlEncoded
     @POST("delete_member.php")

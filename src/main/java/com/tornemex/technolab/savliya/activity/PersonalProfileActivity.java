@@ -46,6 +46,10 @@ import com.tornemex.technolab.savliya.Utiles.SecurePreferences;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -240,12 +244,14 @@ public class PersonalProfileActivity extends AppCompatActivity {
     private void callApi() {
         progressDialog.show();
         String bGroup = spinnerBloodGroup.getSelectedItemPosition() == 0 ? "" : spinnerBloodGroup.getSelectedItem().toString();
-        ApiUtils.getService().updateProfile("1", Constants.getUseId(this), personalUserEdit.getText().toString(),
-                personalUserSurnameEdit.getText().toString(), etCity.getText().toString(), gender, maritalStatus,
-                personalAddressEdit.getText().toString(), personalUserEmailEdit.getText().toString(),
-                personalEducationEdit.getText().toString(), pref.getString("BusinessDetailsId", ""),
-                personalUserBirthEdit.getText().toString(), bGroup,
-                SecurePreferences.getStringPreference(this, SecurePreferences.GCM_TOKEN), file).enqueue(new Callback<Register>() {
+        MultipartBody.Part image = file == null ? null
+                : MultipartBody.Part.createFormData("image", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
+        ApiUtils.getService().updateProfile(text("1"), text(Constants.getUseId(this)), text(personalUserEdit.getText().toString()),
+                text(personalUserSurnameEdit.getText().toString()), text(etCity.getText().toString()), text(gender), text(maritalStatus),
+                text(personalAddressEdit.getText().toString()), text(personalUserEmailEdit.getText().toString()),
+                text(personalEducationEdit.getText().toString()), text(pref.getString("BusinessDetailsId", "")),
+                text(personalUserBirthEdit.getText().toString()), text(bGroup),
+                text(SecurePreferences.getStringPreference(this, SecurePreferences.GCM_TOKEN)), image).enqueue(new Callback<Register>() {
             @Override
             public void onResponse(Call<Register> call, Response<Register> response) {
                 progressDialog.dismiss();
@@ -268,6 +274,10 @@ public class PersonalProfileActivity extends AppCompatActivity {
                 progressDialog.dismiss();
             }
         });
+    }
+
+    private static RequestBody text(String value) {
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 
     /**

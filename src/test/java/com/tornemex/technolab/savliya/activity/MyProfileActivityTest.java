@@ -70,9 +70,13 @@ public class MyProfileActivityTest extends AppCase {
         d.date("1972-09-13");
         d.tap("rb_single", 1);
         d.type("et_city", "Rajkot");
+        d.tap("user_add_img", 1);
+        d.tap("txt_camera", 1);
+        d.pick(new java.io.File("stubs/server/files/avatar_green.png"));
         d.tap("btn_update_us", 1);
         assertEquals(MyProfileActivity.class, d.current().getClass());
         assertTrue(screen(), screen().contains("user_name: Geetaben"));
+        assertTrue(geeta().get("image").getAsString().contains("/uploads/"));
         for (String kv : new String[]{"f_name=Geetaben", "email=geetaben@mail.example", "birth_date=1972-09-13",
                 "marital_status_id=single", "city=Rajkot", "sex=female", "address=Station Road, Near Bus Stand"}) {
             String[] p = kv.split("=");

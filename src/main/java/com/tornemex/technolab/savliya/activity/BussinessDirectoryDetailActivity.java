@@ -27,8 +27,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Uses the same layout and intent key as BussinessDirectoryActivity, but is fed by a
- * BussinesCategoryWiseListDetail. The phone comes from getPhoneNo, and the header shows the field
- * name instead of the business category.
+ * BussinesCategoryWiseListDetail. The mobile number shown and called is the contact number, as
+ * there, and the header shows the field name instead of the business category.
  */
 public class BussinessDirectoryDetailActivity extends AppCompatActivity {
 
@@ -120,7 +120,7 @@ public class BussinessDirectoryDetailActivity extends AppCompatActivity {
         tvEmail.setText(bussinesCategoryWiseListDetail.getEmail());
         tvPinCode.setText(bussinesCategoryWiseListDetail.getBusinessPin());
         tvWebsite.setText(bussinesCategoryWiseListDetail.getWebsite());
-        tvMoblieNumber.setText(bussinesCategoryWiseListDetail.getPhoneNo());
+        tvMoblieNumber.setText(bussinesCategoryWiseListDetail.getConntactNo());
     }
 
     /**

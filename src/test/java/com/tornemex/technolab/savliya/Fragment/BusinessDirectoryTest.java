@@ -128,7 +128,7 @@ public class BusinessDirectoryTest extends AppCase {
         assertEquals(BussinessDirectoryDetailActivity.class, d.current().getClass());
         assertEquals(List.of("Textile-કાપડ"), shown("tv_profession"));
         d.tap("iv_call_btn", 1);
-        assertEquals("android.intent.action.DIAL tel:0261-2401006", lastIntent()); // this screen shows the phone_no
+        assertEquals("android.intent.action.DIAL tel:9825100107", lastIntent()); // the mobile number, not the landline
         d.tap("tv_website", 1);
         assertEquals("android.intent.action.VIEW http://www.radhetextiles.example", lastIntent());
         d.back();

@@ -278,10 +278,9 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                 isPermissionFromGallery = true;
                 checkRunTimePermission();
                 break;
-            // The two picture paths feed different requests. Without a stored business record, the
-            // gallery dialog sets `file`, and only callBussinesAddApi reads `file`. With a record,
-            // selectImage sets image_uri, type and capture, and only callBussinesUpdateApi reads
-            // those.
+            // Two picture paths: the gallery dialog sets `file`, which both requests read. With a
+            // record, selectImage sets image_uri, type and capture, which callBussinesUpdateApi
+            // reads first.
             case R.id.user_add_img:
                 if (prefs.getString("BusinessDetailsId", "").equals("")) {
                     isPermissionFromGallery = true;
@@ -398,9 +397,10 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
     public void callBussinesUpdateApi() {
         progressDialog.show();
         RestApi restApi = ApiUtils.getService();
-        // capture is 0 until a selectImage pick succeeds, and it returns to 0 on Cancel. At 0 the
-        // plain form request is used. Otherwise the multipart request carries the image.
-        if (capture == 0) {
+        // capture is 0 until a selectImage pick succeeds, and it returns to 0 on Cancel. At 0, and
+        // with no photo from the gallery dialog in file, the plain form request is used. Otherwise
+        // the multipart request carries the image.
+        if (capture == 0 && file == null) {
             // The literal "0" sits in the same position that the add request uses for
             // contact_no_status. The leading "1" is passed as given.
             restApi.updateBusinessDetail("1",prefs.getString("UserId", ""), etBusProfessionStr,Constants.getUserFname(EditBusinessProfileActivity.this), etBusAddress.getText().toString(),
@@ -461,11 +461,13 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
             // A new image was picked through selectImage, so the picked file is overwritten in
             // place with a JPEG at quality 25 and then sent as the "image" part. If decoding or
             // compressing throws, fileToUpload stays null and the request is still sent without
-            // the image part. Any type other than "camera" or "gallery" also leaves it null.
+            // the image part. Without a selectImage pick, the gallery dialog's file is sent as it is.
             MultipartBody.Part fileToUpload = null;
             Bitmap bm = null;
             FileOutputStream out;
-            if (type.equalsIgnoreCase("camera")) {
+            if (capture == 0) {
+                fileToUpload = MultipartBody.Part.createFormData("image", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
+            } else if (type.equalsIgnoreCase("camera")) {
                 try {
                     File file = FileUtils.getFile(getApplicationContext(), image_uri);
                     bm = BitmapFactory.decodeFile(file.getPath());
@@ -632,9 +634,8 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                         StoreUseDetailes(EditBusinessProfileActivity.this, bussinessPerofileAddPojo);
                         EditBusinessProfileActivity.this.finish();
                     } else {
-                        // Any success value other than "1" falls through to the update request.
-                        // That request reads capture, type and image_uri, not `file`, so a picture
-                        // chosen for the add is not re-sent here.
+                        // Any success value other than "1" falls through to the update request,
+                        // which sends the picture in `file` too.
                         callBussinesUpdateApi();
                     }
                 } catch (Exception e) {

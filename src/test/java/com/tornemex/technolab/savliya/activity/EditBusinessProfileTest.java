@@ -154,6 +154,14 @@ public class EditBusinessProfileTest extends AppCase {
         assertNotEquals(firstImage, stored().get("image").getAsString());
         assertTrue(stored().get("image").getAsString().contains("/uploads/"));
 
+        String secondImage = stored().get("image").getAsString();
+        d.tap("iv_edit", 1);
+        d.tap("user_img", 1); // a tap on the photo itself
+        d.tap("txt_gallery", 1);
+        d.pick(photo("avatar_blue.png"));
+        d.tap("btn_update_us", 1);
+        assertNotEquals(secondImage, stored().get("image").getAsString());
+
         d.tap("iv_edit", 1);
         d.type("et_bus_company", "");
         d.tap("btn_update_us", 1);

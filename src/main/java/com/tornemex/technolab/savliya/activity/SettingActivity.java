@@ -11,7 +11,8 @@ import com.tornemex.technolab.savliya.R;
 
 /**
  * Notification switches read by FCMMessagingService (Constants.StoreNotification, default on).
- * "All" on lets every push through, so it sets the others with it and goes off when one goes off.
+ * "All" on lets every push through, so it sets the others with it, goes off when one goes off and
+ * back on when every one is on.
  * Url pushes pass if switchOtherNotification or switchOther is on, so one switch stores both.
  */
 public class SettingActivity extends AppCompatActivity {
@@ -53,10 +54,12 @@ public class SettingActivity extends AppCompatActivity {
                 if (keys[index].equals("switchOtherNotification")) {
                     editor.putBoolean("switchOther", on);
                 }
-                if (!on) {
-                    switchAll.setChecked(false);
-                    editor.putBoolean("switchAll", false);
+                boolean all = true;
+                for (Switch other : switches) {
+                    all = all && other.isChecked();
                 }
+                switchAll.setChecked(all);
+                editor.putBoolean("switchAll", all);
                 editor.apply();
             });
         }

@@ -47,6 +47,10 @@ public class SettingActivityTest extends AppCase {
         assertTrue(screen(), screen().contains("switch_all: [ ] All\n  switch_event: [ ] Event\n  switch_greeting: [x] Greetings"));
         assertTrue(screen(), screen().contains("switch_job: [ ] Job"));
         assertEquals(List.of("article news", "greeting news"), pushEach("event", "job", "greeting", "article"));
+        d.tap("switch_event", 1);
+        d.tap("switch_job", 1); // every switch on again: All with them, so daily thoughts pass again
+        assertTrue(screen(), screen().contains("switch_all: [x] All"));
+        assertEquals(List.of("daily_thoughts news"), pushEach("daily_thoughts"));
     }
 
     @Test

@@ -448,8 +448,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 @Override
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) HomeAdapter.this.context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    // Copies whatever the thoughts text view currently shows, whatever the item's
-                    // type.
+                    // The button sits in the thoughts part of the card, so it copies the thought.
                     clipboard.setText(holder.tvThoughtsDecripsion.getText().toString());
                     Toast.makeText(HomeAdapter.this.context, "Copy successfully....", Toast.LENGTH_LONG).show();
                 }

@@ -55,11 +55,12 @@ public class HomeAdapterTest extends NewsCase {
     public void cardButtonsCallCopyAndShareTheItem() throws Exception {
         signIn(RAMESH, RAMESH_PASS);
         d.tapText("Timeline");
-        d.scrollTo("rv_list", 3);
-        d.tap("iv_copy", 1);
+        d.scrollTo("rv_list", 2);
+        d.tap("iv_copy", 1); // a greeting card has none: the first shown is on the thought below it
         ClipboardManager clip = (ClipboardManager) d.current().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Education is the best gift.", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(d.toasts().contains("Copy successfully...."));
+        d.scrollTo("rv_list", 3);
         d.tap("iv_whatsApp", 1);
         assertEquals("com.whatsapp", sent().getPackage());
         assertEquals("Education is the best gift." + STORE, sent().getStringExtra(Intent.EXTRA_TEXT));

@@ -1,5 +1,6 @@
 package com.tornemex.technolab.savliya.activity;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -80,7 +81,7 @@ public class LoginActivity extends AppCompatActivity {
                     if (response.body().getLogin().getSuccess().equals("1")) {
                         Constants.StoreisLogin(LoginActivity.this, "yes");
                         StoreUseDetailes(LoginActivity.this, response.body().getLogin().get0().getUserDetails());
-                        loadBusiness(response.body().getLogin().get0().getUserDetails().get(0).getId());
+                        loadBusiness(LoginActivity.this, progressDialog, response.body().getLogin().get0().getUserDetails().get(0).getId());
                     } else {
                         Toast.makeText(LoginActivity.this, "" + response.body().getLogin().getMessage(), Toast.LENGTH_LONG).show();
                     }
@@ -95,33 +96,34 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     /**
-     * Stores the user's business (if any) as SingUpActivity does after registering, then opens MainActivity.
+     * Stores the user's business (if any) as SingUpActivity does after registering, then opens
+     * MainActivity in place of the given screen (this login, or SetPasswordActivity's reset).
      */
-    private void loadBusiness(String userId) {
+    static void loadBusiness(Activity activity, ProgressDialog progressDialog, String userId) {
         progressDialog.show();
         new AsyncHttpClient().get(ServerHost.url("https://community.example/app_1.1/api/business_user_id_1.php?user_id=" + userId), new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] response) {
                 BussinessPerofileUpdatePojo business = new Gson().fromJson(new String(response), BussinessPerofileUpdatePojo.class);
                 if (business.getRegister().getSuccess().equals("1")) {
-                    SingUpActivity.StoreUseDetailes(LoginActivity.this, business);
+                    SingUpActivity.StoreUseDetailes(activity, business);
                 }
-                openMain();
+                openMain(activity, progressDialog);
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
-                openMain();
+                openMain(activity, progressDialog);
             }
         });
     }
 
-    private void openMain() {
+    private static void openMain(Activity activity, ProgressDialog progressDialog) {
         progressDialog.dismiss();
-        Intent intent = new Intent(LoginActivity.this, MainActivity.class);
+        Intent intent = new Intent(activity, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent);
-        finish();
+        activity.startActivity(intent);
+        activity.finish();
     }
 
     /**
@@ -141,6 +143,7 @@ public class LoginActivity extends AppCompatActivity {
         editor.putString("ActiveStatus", user.getActiveStatus());
         editor.putString("BirthDate", user.getBirthDate());
         editor.putString("City", user.getCity());
+        editor.putString("Pincode", user.getPincode());
         editor.putString("Email", user.getEmail());
         editor.putString("Image", user.getImage());
         editor.putString("Sex", user.getSex());

@@ -22,7 +22,6 @@ import com.tornemex.technolab.savliya.Helper.Constants;
 import com.tornemex.technolab.savliya.Helper.ServerHost;
 import com.tornemex.technolab.savliya.Helper.EdittextRoboto;
 import com.tornemex.technolab.savliya.Helper.IsNetworkConnection;
-import com.tornemex.technolab.savliya.MainActivity;
 import com.tornemex.technolab.savliya.Pojo.forgotPassPojo.ForgotPassPojo;
 import com.tornemex.technolab.savliya.Pojo.forgotPassPojo.UserDetail;
 import com.tornemex.technolab.savliya.R;
@@ -114,7 +113,8 @@ public class SetPasswordActivity extends AppCompatActivity {
     public void callApiAsynck() {
         AsyncHttpClient client = new AsyncHttpClient();
         client.setTimeout(120000);
-        // Mended: the URL is encoded already (Uri.encode); loopj's own encoding decoded it first, cutting a password at '#' or '&'.
+        // Each value is encoded already (Uri.encode), so loopj does not encode the URL again; its
+        // own encoding would cut a password at '#' or '&'.
         client.setURLEncodingEnabled(false);
         String URL = ServerHost.url("https://portal.example/api_1.1/api/" + "set_password.php?" + "password=" + Uri.encode(etPassword.getText().toString()) + "&otp=" + Uri.encode(otpValue) + "&mobile=" + Uri.encode(mobileNumber));
 
@@ -194,9 +194,7 @@ public class SetPasswordActivity extends AppCompatActivity {
                     if (forgotPassPojo.getForgotPassword().getSuccess().equals("1")) {
                         Constants.StoreisLogin(SetPasswordActivity.this, "yes");
                         StoreUseDetailes(SetPasswordActivity.this, forgotPassPojo);
-                        Intent intent = new Intent(SetPasswordActivity.this, MainActivity.class);
-                        startActivity(intent);
-                        finish();
+                        LoginActivity.loadBusiness(SetPasswordActivity.this, progressDialog, forgotPassPojo.getForgotPassword().get0().getUserDetails().get(0).getId());
                     } else {
                         Toast.makeText(SetPasswordActivity.this, "" + forgotPassPojo.getForgotPassword().getMessage(), Toast.LENGTH_LONG).show();
                     }
@@ -233,6 +231,7 @@ public class SetPasswordActivity extends AppCompatActivity {
         editor.putString("ActiveStatus", userDetailsList.get(0).getActiveStatus());
         editor.putString("BirthDate", userDetailsList.get(0).getBirthDate());
         editor.putString("City", userDetailsList.get(0).getCity());
+        editor.putString("Pincode", userDetailsList.get(0).getPincode());
         editor.putString("Email", userDetailsList.get(0).getEmail());
         editor.putString("Image", userDetailsList.get(0).getImage());
         editor.putString("FatherName", userDetailsList.get(0).getFatherName());

@@ -74,6 +74,9 @@ public class SignInTest extends AppCase {
         later();
         at(MainActivity.class);
         assertEquals("new&pass+1 tok-ramesh", s(user(RAMESH), "password") + " " + s(user(RAMESH), "notification_token"));
+        // the reset stores the user's business and pin code as a login does
+        assertEquals("Savaliya Diamonds 395006", prefs(Constants.StoreBusinessDetailes).getString("company", "") + " "
+                + prefs(Constants.StoreUserDetailes).getString("Pincode", ""));
         d.back(); // no sign-in screen is left below the home screen
         assertNull(d.current());
         d.launch();

@@ -76,7 +76,7 @@ public class DirectoryFragmentTest extends AppCase {
         d.type("personal_education_edit", "B.E. Mechanical");
         d.tap("btn_update_us", 1);
         JsonObject kunal = member("Kunal Ramesh Savaliya");
-        assertEquals("B.E. Mechanical 9825000302 0 101", String.join(" ", get(kunal, "study"), get(kunal, "contact_no"), get(kunal, "contact_status"), get(kunal, "main_mem_id")));
+        assertEquals("B.E. Mechanical 9825000302 0 101 Single", String.join(" ", get(kunal, "study"), get(kunal, "contact_no"), get(kunal, "contact_status"), get(kunal, "main_mem_id"), get(kunal, "married")));
 
         tapIn("Nidhi Ramesh Savaliya", R.id.delete_data);
         assertTrue(d.toasts().contains("Member deleted"));

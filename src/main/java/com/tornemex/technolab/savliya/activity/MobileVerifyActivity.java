@@ -225,7 +225,7 @@ public class MobileVerifyActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] response, Throwable e) {
-                // Mended: the progress dialog is dismissed here too, as on success (it is not cancelable).
+                // The dialog is not cancelable, so a failure dismisses it too, as success does.
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
                 Log.e("aaa *** ", "Register onFailure : " + (response != null ? new String(response) : ""));

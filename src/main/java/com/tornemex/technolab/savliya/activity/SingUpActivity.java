@@ -218,7 +218,6 @@ public class SingUpActivity extends AppCompatActivity {
         } else {
             bGroup = spinnerBloodGroup.getSelectedItem().toString();
         }
-        // Mended: the bound last-name field is sent (the first commit sent the literal "Sampleton").
         api.register(mobileNumber, "1", etFirstName.getText().toString(), etLastName.getText().toString(), gender,
                 etEmail.getText().toString(), Userid, etCity.getText().toString(),
                 etBirthDate.getText().toString(), bGroup, token).enqueue(new retrofit2.Callback<RegisterPojo>() {
@@ -376,7 +375,7 @@ public class SingUpActivity extends AppCompatActivity {
         // Pincode in the business file holds the business pin, the same value as business_pin.
         editor.putString("Pincode", message.get(0).getBusinessPin());
         editor.putString("profession", message.get(0).getProfession());
-        // Mended: stored under "image", the key EditBusinessProfileActivity and BussinessMyProfileFragment read (was "business_perofile").
+        // Stored under "image", the key EditBusinessProfileActivity and BussinessMyProfileFragment read.
         editor.putString("image", message.get(0).getImage());
         editor.apply();
 

@@ -58,7 +58,8 @@ public class StandInServer {
 
     public final JsonObject db;
     public final Map<String, String> outbox = new ConcurrentHashMap<>();
-    final Map<String, Function<Req, Object>> routes = new HashMap<>();
+    /** Each path's handler by its last segment; a test may put one that throws, to get an HTTP 500. */
+    public final Map<String, Function<Req, Object>> routes = new HashMap<>();
     final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private final AtomicInteger inFlight = new AtomicInteger();
     private volatile long lastActivity = System.currentTimeMillis();

@@ -806,8 +806,11 @@ public class MainActivity extends AppCompatActivity {
         client.addHeader("Content-Type", "application/x-www-form-urlencoded");
         client.setTimeout(120000);
         client.setURLEncodingEnabled(false);
-        // passwords are encoded so that characters like '&' or '#' cannot alter the query
-        client.get(ServerHost.url("https://api.example/app_1.1/api/change_password.php?password1=1&uid=" + Constants.getUseId(MainActivity.this) + "&new_password=" + Uri.encode(newpass) + "&old_password=" + Uri.encode(old)), new AsyncHttpResponseHandler() {
+        // the passwords go in the form body, where no server or proxy log keeps them
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
+        params.put("new_password", newpass);
+        params.put("old_password", old);
+        client.post(ServerHost.url("https://api.example/app_1.1/api/change_password.php?password1=1&uid=" + Constants.getUseId(MainActivity.this)), params, new AsyncHttpResponseHandler() {
             @Override
             public void onStart() {
                 if (progressDialog != null && !progressDialog.isShowing()) {

@@ -114,4 +114,16 @@ public class DrawerTest extends AppCase {
         d.launch();
         assertEquals(MobileVerifyActivity.class, d.current().getClass());
     }
+
+    @Test
+    public void changePasswordSendsThePasswordsInTheFormBodyNotTheUrl() throws Exception {
+        signIn(RAMESH, RAMESH_PASS);
+        java.util.List<com.tornemex.technolab.savliya.server.StandInServer.Req> sent = new java.util.ArrayList<>();
+        java.util.function.Function<com.tornemex.technolab.savliya.server.StandInServer.Req, Object> route = d.server.routes.get("change_password.php");
+        d.server.routes.put("change_password.php", r -> { sent.add(r); return route.apply(r); });
+        drawer(true);
+        d.tapText("Change Password");
+        assertEquals("Password changed", changePassword(d, RAMESH_PASS, "new&pw#1", "new&pw#1"));
+        assertEquals("POST new&pw#1 " + RAMESH_PASS, sent.get(0).method + " " + sent.get(0).body.get("new_password") + " " + sent.get(0).body.get("old_password"));
+    }
 }

@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -41,6 +40,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -285,8 +285,11 @@ public class MyProfileActivity extends AppCompatActivity {
         client.setTimeout(120000);
         client.setURLEncodingEnabled(false);
 
-        client.get(ServerHost.url("https://api.example/app_1.1/api/change_password.php?") + "password1=1&uid=" +Constants.getUseId(this)+
-                "&new_password="+Uri.encode(newPassword)+"&old_password="+Uri.encode(oldPassword), new AsyncHttpResponseHandler() {
+        // the passwords go in the form body, where no server or proxy log keeps them
+        RequestParams params = new RequestParams();
+        params.put("new_password", newPassword);
+        params.put("old_password", oldPassword);
+        client.post(ServerHost.url("https://api.example/app_1.1/api/change_password.php?") + "password1=1&uid=" +Constants.getUseId(this), params, new AsyncHttpResponseHandler() {
             @Override
             public void onStart() {
                 //called before request is started

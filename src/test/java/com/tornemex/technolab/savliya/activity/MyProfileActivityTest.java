@@ -140,4 +140,16 @@ public class MyProfileActivityTest extends AppCase {
         d.tapText("My Business");
         assertTrue(screen(), screen().contains("BussinessMyProfileFragment") && !screen().contains("Savaliya Diamonds"));
     }
+
+    @Test
+    public void changePasswordSendsThePasswordsInTheFormBodyNotTheUrl() throws Exception {
+        openMyProfile();
+        java.util.List<com.tornemex.technolab.savliya.server.StandInServer.Req> sent = new java.util.ArrayList<>();
+        java.util.function.Function<com.tornemex.technolab.savliya.server.StandInServer.Req, Object> route = d.server.routes.get("change_password.php");
+        d.server.routes.put("change_password.php", r -> { sent.add(r); return route.apply(r); });
+        d.tap("card_view_password", 1);
+        changePassword("geeta123", "garba&raas#1");
+        assertEquals("Password changed", d.toasts().get(d.toasts().size() - 1));
+        assertEquals("POST garba&raas#1 geeta123", sent.get(0).method + " " + sent.get(0).body.get("new_password") + " " + sent.get(0).body.get("old_password"));
+    }
 }

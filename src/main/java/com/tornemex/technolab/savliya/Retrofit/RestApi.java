@@ -89,8 +89,9 @@ public interface RestApi {
     @GET("login_mobile.php?")
     Call<MoblieCheck> moblieCheck(@Query("login") String login, @Query("mobile") String mobile);
 
-    @GET("set_password.php?")
-    Call<SP_Main> setPassword(@Query("password") String password, @Query("otp") int otp, @Query("mobile") String mobile);
+    @FormUrlEncoded
+    @POST("set_password.php")
+    Call<SP_Main> setPassword(@Field("password") String password, @Field("otp") int otp, @Field("mobile") String mobile);
 
     @GET("cat_display.php")
     Call<FieldCatPojo> fieldCategory();

@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -30,6 +29,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -113,12 +113,16 @@ public class SetPasswordActivity extends AppCompatActivity {
     public void callApiAsynck() {
         AsyncHttpClient client = new AsyncHttpClient();
         client.setTimeout(120000);
-        // Each value is encoded already (Uri.encode), so loopj does not encode the URL again; its
-        // own encoding would cut a password at '#' or '&'.
+        // The values go in the form body, which loopj encodes ('#' and '&' stay in a password), so
+        // the password and OTP are kept out of the URL and the logs that store URLs.
         client.setURLEncodingEnabled(false);
-        String URL = ServerHost.url("https://portal.example/api_1.1/api/" + "set_password.php?" + "password=" + Uri.encode(etPassword.getText().toString()) + "&otp=" + Uri.encode(otpValue) + "&mobile=" + Uri.encode(mobileNumber));
+        String URL = ServerHost.url("https://portal.example/api_1.1/api/" + "set_password.php");
+        RequestParams params = new RequestParams();
+        params.put("password", etPassword.getText().toString());
+        params.put("otp", otpValue);
+        params.put("mobile", mobileNumber);
 
-        client.get(URL, new AsyncHttpResponseHandler() {
+        client.post(URL, params, new AsyncHttpResponseHandler() {
             @Override
             public void onStart() {
                 if (progressDialog != null)
@@ -166,9 +170,14 @@ public class SetPasswordActivity extends AppCompatActivity {
         AsyncHttpClient client = new AsyncHttpClient();
         client.setTimeout(120000);
         client.setURLEncodingEnabled(false);
-        String URL = ServerHost.url("https://portal.example/api_1.1/api/" + "forgot_password_change.php?" + "password=" + Uri.encode(etPassword.getText().toString()) + "&otp=" + Uri.encode(otpValue) + "&mobile=" + Uri.encode(mobileNumber) + "&token=" + Uri.encode(token));
+        String URL = ServerHost.url("https://portal.example/api_1.1/api/" + "forgot_password_change.php");
+        RequestParams params = new RequestParams();
+        params.put("password", etPassword.getText().toString());
+        params.put("otp", otpValue);
+        params.put("mobile", mobileNumber);
+        params.put("token", token);
 
-        client.get(URL, new AsyncHttpResponseHandler() {
+        client.post(URL, params, new AsyncHttpResponseHandler() {
             @Override
             public void onStart() {
                 if (progressDialog != null)

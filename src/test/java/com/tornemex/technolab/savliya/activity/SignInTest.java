@@ -238,4 +238,25 @@ public class SignInTest extends AppCase {
     private static SharedPreferences prefs(String file) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(file, 0);
     }
+
+    @Test
+    public void newAndForgottenPasswordsAndTheOtpGoInTheFormBodyNotTheUrl() throws Exception {
+        start();
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        for (String path : new String[]{"set_password.php", "forgot_password_change.php"}) {
+            java.util.function.Function<com.tornemex.technolab.savliya.server.StandInServer.Req, Object> route = d.server.routes.get(path);
+            d.server.routes.put(path, r -> { sent.add(r.method + " " + r.body.get("password") + " " + r.body.containsKey("otp")); return route.apply(r); });
+        }
+        enterMobile(NEW);
+        otpAndPassword(NEW, "kiran#77");
+        at(SingUpActivity.class);
+        d.tap("tv_login", 1);
+        d.launch();
+        enterMobile(RAMESH);
+        d.tap("tv_forgot_password", 1);
+        otpAndPassword(RAMESH, "new&pass+1");
+        later();
+        at(MainActivity.class);
+        assertEquals("[POST kiran#77 true, POST new&pass+1 true]", sent.toString());
+    }
 }

@@ -223,23 +223,25 @@ public class SingUpActivity extends AppCompatActivity {
                 etBirthDate.getText().toString(), bGroup, token).enqueue(new retrofit2.Callback<RegisterPojo>() {
             @Override
             public void onResponse(Call<RegisterPojo> call, Response<RegisterPojo> response) {
-                // The login flag is stored for every response that reaches here, whether or not
-                // registration succeeded.
-                Constants.StoreisLogin(SingUpActivity.this, "yes");
+                // An HTTP error has no body: as on a transport failure only the dialog is closed.
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 // Success is the string "1", not a number. The dialog is dismissed here and shown
                 // again by the business call's onStart.
                 if (response.body().getRegister().getSuccess().equals("1")) {
+                    // The login flag is stored only when registration succeeded.
+                    Constants.StoreisLogin(SingUpActivity.this, "yes");
                     progressDialog.dismiss();
                     StoreUseDetailes(SingUpActivity.this, response);
                     // The business lookup uses the id of the first user detail returned.
                     callBussinesAddApi(response.body().getRegister().get0().getUserDetails().get(0).getId());
                 } else {
-                    // A response that is not a success still moves on to MainActivity and closes
-                    // this screen.
-                    Intent intent = new Intent(SingUpActivity.this, MainActivity.class);
-                    startActivity(intent);
-                    finish();
+                    // A refusal shows the server's message and keeps this screen with the form
+                    // filled, so it can be sent again.
                     progressDialog.dismiss();
+                    Toast.makeText(SingUpActivity.this, "" + response.body().getRegister().getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
 

@@ -259,4 +259,23 @@ public class SignInTest extends AppCase {
         at(MainActivity.class);
         assertEquals("[POST kiran#77 true, POST new&pass+1 true]", sent.toString());
     }
+
+    @Test
+    public void signUpThatFailsOrIsRefusedKeepsTheFormAndNoLogin() throws Exception {
+        d = Driver.start(SingUpActivity.class.getName(), new Intent().putExtra("mobileNumber", NEW));
+        d.type("et_first_name", "Kiran");
+        d.tap("rb_female", 1);
+        d.type("et_city", "Surat");
+        d.type("et_email", "kiran@mail.example");
+        d.server.routes.put("registration.php", r -> { throw new IllegalStateException("down"); });
+        d.tap("tv_singup", 1); // an HTTP error
+        at(SingUpActivity.class);
+        assertNull(d.dialog());
+        d.server.routes.put("registration.php", r -> com.google.gson.JsonParser.parseString("{\"register\":{\"success\":\"0\",\"message\":\"Email is already registered\"}}"));
+        d.tap("tv_singup", 1); // the server refuses
+        at(SingUpActivity.class);
+        assertNull(d.dialog());
+        assertEquals("Email is already registered", lastToast());
+        assertEquals("no", Constants.getisLogin(RuntimeEnvironment.getApplication()));
+    }
 }

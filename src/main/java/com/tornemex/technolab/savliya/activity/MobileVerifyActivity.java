@@ -264,27 +264,16 @@ public class MobileVerifyActivity extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // Granted or denied, the next permission is asked; a denied one is not asked again at once,
+        // which would repeat without end once the user chose never to be asked again.
         switch (requestCode) {
             case 1234:
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    getCameraPermission();
-                } else {
-                    getStoragePermission();
-                }
+                getCameraPermission();
                 break;
             case 12:
-
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    getCallPhonePermission();
-                } else {
-                    getCameraPermission();
-                }
+                getCallPhonePermission();
                 break;
             case 21:
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                } else {
-                    getCallPhonePermission();
-                }
                 break;
 
 

@@ -278,4 +278,21 @@ public class SignInTest extends AppCase {
         assertEquals("Email is already registered", lastToast());
         assertEquals("no", Constants.getisLogin(RuntimeEnvironment.getApplication()));
     }
+
+    @Test
+    public void aDeniedPermissionIsNotAskedAgainAtOnceAndTheNextIsAsked() throws Exception {
+        start();
+        android.app.Activity a = d.current();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.CALL_PHONE);
+        org.robolectric.shadows.ShadowActivity sa = org.robolectric.Shadows.shadowOf(a);
+        int[] denied = {android.content.pm.PackageManager.PERMISSION_DENIED};
+        a.onRequestPermissionsResult(1234, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE}, denied);
+        assertEquals("[android.permission.CAMERA]", java.util.Arrays.toString(sa.getLastRequestedPermission().requestedPermissions));
+        a.onRequestPermissionsResult(12, new String[]{android.Manifest.permission.CAMERA}, denied);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest last = sa.getLastRequestedPermission();
+        assertEquals("[android.permission.CALL_PHONE]", java.util.Arrays.toString(last.requestedPermissions));
+        a.onRequestPermissionsResult(21, new String[]{android.Manifest.permission.CALL_PHONE}, denied);
+        assertTrue(last == sa.getLastRequestedPermission());
+    }
 }

@@ -220,6 +220,7 @@ public class MobileVerifyActivity extends AppCompatActivity {
 
                 } catch (Exception e) {
                     Log.e("aaa *** ", "Register Exception : ");
+                    Toast.makeText(MobileVerifyActivity.this, R.string.msg_error, Toast.LENGTH_LONG).show();
                 }
             }
 

@@ -84,6 +84,7 @@ public class SetPasswordActivity extends AppCompatActivity {
                     Toast.makeText(SetPasswordActivity.this, getResources().getString(R.string.enter_your_password), Toast.LENGTH_LONG).show();
                 } else if (otpValue.length() == 0) {
                     finish();
+                    break;
                 }
                 if (etPassword.getText().toString().equals("")) {
                     Toast.makeText(SetPasswordActivity.this, "please enter password", Toast.LENGTH_LONG).show();
@@ -208,6 +209,7 @@ public class SetPasswordActivity extends AppCompatActivity {
                         Toast.makeText(SetPasswordActivity.this, "" + forgotPassPojo.getForgotPassword().getMessage(), Toast.LENGTH_LONG).show();
                     }
                 } catch (Exception e) {
+                    Toast.makeText(SetPasswordActivity.this, R.string.msg_error, Toast.LENGTH_LONG).show();
                 }
             }
 

@@ -68,6 +68,10 @@ public class EventFragment extends Fragment {
      */
     private boolean isDataAvilable = true;
     ProgressBar progress_ring;
+    /**
+     * Runs the delayed load-more task; what it still holds is dropped when the view goes.
+     */
+    Handler handler = new Handler();
 
     public EventFragment() {
         // Required empty public constructor
@@ -108,6 +112,11 @@ public class EventFragment extends Fragment {
         ApiUtils.getService().getEvent(page, Constants.Type_Event).enqueue(new Callback<EV_Main>() {
             @Override
             public void onResponse(Call<EV_Main> call, Response<EV_Main> response) {
+                // An HTTP error status carries no body; it only hides the ring, as a failure does.
+                if (response.body() == null) {
+                    progress_ring.setVisibility(View.GONE);
+                    return;
+                }
                 // Success is signalled by the string "1". Any other value shows the
                 // record-not-found toast.
                 if (response.body().getSuccess().equals("1")) {
@@ -175,7 +184,9 @@ public class EventFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // After this, rvList and noData stay null until the view is created again.
+        // After this, rvList and noData stay null until the view is created again, so a pending
+        // load-more task is dropped with them.
+        handler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 
@@ -201,7 +212,7 @@ public class EventFragment extends Fragment {
                             calendarAdapter.notifyItemInserted(tempEventDetailArrayList.size() - 1);
 
                             //Load more data for reyclerview
-                            new Handler().postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     try {

@@ -64,6 +64,10 @@ public class DeathFragment extends Fragment {
 
 
     boolean onLoadCalled = false;
+    /**
+     * Runs the delayed load-more task; what it still holds is dropped when the view goes.
+     */
+    Handler handler = new Handler();
     @BindView(R.id.iv_back)
     ImageView ivBack;
     @BindView(R.id.tv_cat_titel)
@@ -143,6 +147,11 @@ public class DeathFragment extends Fragment {
             @Override
             public void onResponse(Call<StatusMessage> call, Response<StatusMessage> response) {
 
+                // An HTTP error status carries no body; it only closes the dialog, as a failure does.
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
 
@@ -220,7 +229,7 @@ public class DeathFragment extends Fragment {
                             deathAdapter.notifyItemInserted(tempnewsDetailArrayList.size() - 1);
 
 
-                            new Handler().postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     //remove progress item
@@ -274,7 +283,8 @@ public class DeathFragment extends Fragment {
         super.onDestroyView();
 
         // After this, bound fields such as noData and rvList are null until onCreateView binds
-        // again.
+        // again, so a pending load-more task is dropped with them.
+        handler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 

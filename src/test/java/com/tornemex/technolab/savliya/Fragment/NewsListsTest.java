@@ -80,4 +80,66 @@ public class NewsListsTest extends NewsCase {
         d.scrollTo("rv_list", 32);
         see("tv_name: Yoga camp");
     }
+
+    @Test
+    public void eventsStayUpWhenLeftWhileTheNextPageWaitsAndOnAnHttpError() throws Exception {
+        signIn(RAMESH, RAMESH_PASS);
+        d.tapText("Events");
+        d.scroll("rv_list");
+        assertEquals(32, rows());
+        endOfListWithinTheDelay(); // the loading row shows; the next page is asked for after 3 s
+        assertEquals(33, rows());
+        d.back(); // the user leaves the app meanwhile
+        d.launch();
+        if (d.dialog() != null) d.dialogButton("neutral");
+        d.server.routes.put("news_dis.php", r -> { throw new IllegalStateException("down"); });
+        d.tapText("Events");
+        assertEquals(0, rows());
+        assertTrue(!d.screen().contains("progress_ring: [progress]"));
+    }
+
+    @Test
+    public void deathNewsStaysUpOnAnHttpErrorKeepsEachRowOnceAndWhenLeftWhileTheNextPageWaits() throws Exception {
+        signIn(RAMESH, RAMESH_PASS);
+        var news = d.server.routes.get("news_dis.php");
+        d.server.routes.put("news_dis.php", r -> { throw new IllegalStateException("down"); });
+        d.tap("cat_deth_news_btn", 1);
+        assertEquals(0, rows());
+        assertEquals(null, d.dialog()); // the please-wait dialog is closed
+        d.tap("iv_back", 1);
+        d.server.routes.put("news_dis.php", news);
+        com.google.gson.JsonArray table = d.server.table("news");
+        com.google.gson.JsonObject late = table.get(0).getAsJsonObject();
+        for (com.google.gson.JsonElement n : table) if (n.getAsJsonObject().get("title").getAsString().equals("Late Kantaben Mohanbhai Savaliya")) late = n.getAsJsonObject();
+        for (int i = 1; i <= 30; i++) { // 34 death notices: two pages
+            com.google.gson.JsonObject more = late.deepCopy();
+            more.addProperty("id", String.valueOf(9000 + i));
+            more.addProperty("title", "Late member " + i);
+            more.addProperty("date", "2025-01-" + String.format("%02d", i));
+            table.add(more);
+        }
+        d.tap("cat_deth_news_btn", 1);
+        assertEquals(30, rows());
+        endOfListWithinTheDelay();
+        assertEquals(31, rows()); // the loading row; the next page is asked for after 3 s
+        d.tap("iv_back", 1); // the user leaves the list meanwhile
+        see("-: Death News");
+        assertEquals(null, d.dialog());
+        d.tap("cat_deth_news_btn", 1);
+        d.scroll("rv_list");
+        assertEquals(34, rows());
+        d.scrollTo("rv_list", 31);
+        d.tapText("Late member 4"); // page 2, asked for again on return, replaces its rows
+        on(ArticalEductionJobDetailActivity.class, "tv_titel: Late member 4");
+        d.back();
+        assertEquals(34, rows());
+    }
+
+    /** Scrolls the list to its end as a swipe does, and comes back before the 3 s of the loading row end. */
+    private void endOfListWithinTheDelay() {
+        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) d.find("rv_list", 1);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        rv.scrollBy(0, 1);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+    }
 }

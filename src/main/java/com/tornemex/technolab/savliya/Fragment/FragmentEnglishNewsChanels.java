@@ -74,6 +74,11 @@ public class FragmentEnglishNewsChanels extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A hint that came before this view existed (the first pager page, or no pager) loads here.
+        if (getUserVisibleHint() && !_hasLoadedOnce) {
+            AddEnglishNewsPaperData();
+            _hasLoadedOnce = true;
+        }
     }
 
     @Override
@@ -83,9 +88,9 @@ public class FragmentEnglishNewsChanels extends Fragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(true);
-        // Entries load only on a visibility hint, not in onCreateView. If the hint arrives before
-        // the view is shown, isVisible() is false and nothing loads until a later hint.
+        super.setUserVisibleHint(isVisibleToUser);
+        // Entries load on a visibility hint, not in onCreateView. If the hint arrives before the
+        // view is shown, isVisible() is false and onViewCreated loads them.
         if (isVisible() && isVisibleToUser && !_hasLoadedOnce) {
             AddEnglishNewsPaperData();
             _hasLoadedOnce = true;

@@ -26,8 +26,8 @@ import java.util.List;
  */
 public class FragmentGujartiNewsChanels extends Fragment {
     /**
-     * This field outlives the view, and AddGujaratiNewsPaperData appends to it on every
-     * onCreateView.
+     * This field outlives the view, so AddGujaratiNewsPaperData fills it on the first onCreateView
+     * only.
      */
     private List<NewsGujratiData> NewsChannelGujaratiList = new ArrayList<>();
     private NewGujratiAdapter mNewChannelDashBoardAdapter;
@@ -67,7 +67,10 @@ public class FragmentGujartiNewsChanels extends Fragment {
         });
 
         // Runs after the adapter is set, so the notify call inside reaches the attached adapter.
-        AddGujaratiNewsPaperData();
+        if (!_hasLoadedOnce) {
+            AddGujaratiNewsPaperData();
+            _hasLoadedOnce = true;
+        }
 
         return root;
     }

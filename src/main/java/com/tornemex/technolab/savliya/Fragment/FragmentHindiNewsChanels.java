@@ -76,6 +76,11 @@ public class FragmentHindiNewsChanels extends Fragment {
                 }
             }
         });
+        // A hint that came before this view existed (the first pager page, or no pager) loads here.
+        if (getUserVisibleHint() && !_hasLoadedOnce) {
+            AddHindiNewsPaperData();
+            _hasLoadedOnce = true;
+        }
     }
 
     private class SpacesItemDecoration extends RecyclerView.ItemDecoration {
@@ -125,9 +130,9 @@ public class FragmentHindiNewsChanels extends Fragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(true);
+        super.setUserVisibleHint(isVisibleToUser);
         // isVisible() is false until the view exists and is shown. A hint that arrives earlier
-        // loads nothing, and the adapter is always created before any load.
+        // loads in onViewCreated, and the adapter is always created before any load.
         if (this.isVisible()) {
             // we check that the fragment is becoming visible
             if (isVisibleToUser && !_hasLoadedOnce) {

@@ -76,4 +76,23 @@ public class NewsChannelsTest extends AppCase {
         d.tap("iv_back", 1);
         assertEquals(NewsMultipleChanel.class, d.current().getClass());
     }
+
+    @Test
+    public void aGridBuiltAgainOrShownOutsideAPagerListsEachChannelOnce() throws Exception {
+        openNews();
+        androidx.fragment.app.FragmentManager fm = ((androidx.fragment.app.FragmentActivity) d.current()).getSupportFragmentManager();
+        androidx.fragment.app.Fragment gujarati = null;
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) if (f instanceof FragmentGujartiNewsChanels) gujarati = f;
+        // A pager that keeps fewer pages detaches a page out of reach and attaches it again on return.
+        fm.beginTransaction().detach(gujarati).commitNow();
+        fm.beginTransaction().attach(gujarati).commitNow();
+        d.settle();
+        assertEquals(14, ((RecyclerView) gujarati.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        androidx.fragment.app.Fragment[] alone = {new FragmentEnglishNewsChanels(), new FragmentHindiNewsChanels()};
+        for (androidx.fragment.app.Fragment f : alone) {
+            fm.beginTransaction().add(android.R.id.content, f).commitNow();
+            d.settle();
+            assertEquals(f.toString(), 13, ((RecyclerView) f.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        }
+    }
 }

@@ -119,6 +119,10 @@ public class MemberDirectoryFragment extends Fragment {
     List<SearchListItem> searchListItems = new ArrayList<SearchListItem>();
     List<SearchProfessionItem> searchProfessionItems = new ArrayList<SearchProfessionItem>();
     private boolean isDataAvilable = true;
+    /**
+     * Runs the delayed load-more tasks; what it still holds is dropped when the view goes.
+     */
+    Handler handler = new Handler();
 
     HashMap<String, String> map;
 
@@ -210,6 +214,11 @@ public class MemberDirectoryFragment extends Fragment {
         call.enqueue(new Callback<BussinesCategory>() {
             @Override
             public void onResponse(Call<BussinesCategory> call, Response<BussinesCategory> response) {
+                // An HTTP error status carries no body; it only closes the dialog, as a failure does.
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 // Success is the string "1"; any other value is treated as having no categories.
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
@@ -297,10 +306,19 @@ public class MemberDirectoryFragment extends Fragment {
         call.enqueue(new Callback<Bussines>() {
             @Override
             public void onResponse(Call<Bussines> call, Response<Bussines> response) {
+                // Once the view is gone nothing is shown, and an HTTP error status carries no body;
+                // either only closes the dialog, as a failure does.
+                if (getView() == null || response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
-                    // Unlike the other loaders, nothing here clears tempbusinessDetailsArraList on
-                    // page 1, so rows are always appended to what is already listed.
+                    // Page 1 restarts the listed rows, as in the other loaders, so a view created
+                    // again does not list them twice.
+                    if (page == 1) {
+                        tempbusinessDetailsArraList.clear();
+                    }
                     if (businessDetailsArraList.size() > 0) {
                         businessDetailsArraList.clear();
                     }
@@ -360,7 +378,7 @@ public class MemberDirectoryFragment extends Fragment {
 
                             // The next page is fetched only after 3000 ms, so the loading row
                             // stays visible for that time before the request starts.
-                            new Handler().postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     try {
@@ -401,7 +419,9 @@ public class MemberDirectoryFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The ButterKnife view references are released here, together with the view.
+        // The ButterKnife view references are released here, together with the view, so a pending
+        // load-more task is dropped with them.
+        handler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 
@@ -412,6 +432,11 @@ public class MemberDirectoryFragment extends Fragment {
         call.enqueue(new Callback<Bussines>() {
             @Override
             public void onResponse(Call<Bussines> call, Response<Bussines> response) {
+                // An HTTP error status carries no body; it only closes the dialog, as a failure does.
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
 
@@ -483,7 +508,7 @@ public class MemberDirectoryFragment extends Fragment {
                             tempbusinessDetailsArraList.add(null);
                             memberDirectoryAdapter.notifyItemInserted(tempbusinessDetailsArraList.size() - 1);
 
-                            new Handler().postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     try {
@@ -539,6 +564,11 @@ public class MemberDirectoryFragment extends Fragment {
         call.enqueue(new Callback<Bussines>() {
             @Override
             public void onResponse(Call<Bussines> call, Response<Bussines> response) {
+                // An HTTP error status carries no body; it only closes the dialog, as a failure does.
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
 
@@ -605,7 +635,7 @@ public class MemberDirectoryFragment extends Fragment {
                             tempbusinessDetailsArraList.add(null);
                             memberDirectoryAdapter.notifyItemInserted(tempbusinessDetailsArraList.size() - 1);
 
-                            new Handler().postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     try {
@@ -638,6 +668,11 @@ public class MemberDirectoryFragment extends Fragment {
         call.enqueue(new Callback<Bussines>() {
             @Override
             public void onResponse(Call<Bussines> call, Response<Bussines> response) {
+                // An HTTP error status carries no body; it only closes the dialog, as a failure does.
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
 
@@ -700,7 +735,7 @@ public class MemberDirectoryFragment extends Fragment {
                             tempbusinessDetailsArraList.add(null);
                             memberDirectoryAdapter.notifyItemInserted(tempbusinessDetailsArraList.size() - 1);
 
-                            new Handler().postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     try {

@@ -135,4 +135,46 @@ public class BusinessDirectoryTest extends AppCase {
         d.tap("iv_back", 1); // back to the categories
         assertEquals(11, shown("text1").size());
     }
+
+    @Test
+    public void directoryLoadersStayUpOnAnHttpError() throws Exception {
+        signIn(RAMESH, RAMESH_PASS);
+        var categories = d.server.routes.get("business_cat.php");
+        for (String route : new String[]{"business_display.php", "business_name_display.php", "business_city.php", "business_cat.php", "business_category.php"}) {
+            d.server.routes.put(route, r -> { throw new IllegalStateException("down"); });
+        }
+        d.tap("cat_bussiness_directory_btn", 1);
+        assertEquals(0, rows());
+        assertEquals(null, d.dialog()); // the please-wait dialog is closed
+        d.type("et_search", "pat");
+        d.tap("iv_search", 1);
+        assertEquals(null, d.dialog());
+        d.tap("fab", 1);
+        d.tap("fab1", 1);
+        d.type("et_city", "Surat");
+        d.tap("iv_update_yes_btn", 1);
+        assertEquals(null, d.dialog());
+        d.tap("fab", 1);
+        d.tap("fab2", 1);
+        assertEquals(null, d.dialog());
+        d.server.routes.put("business_cat.php", categories);
+        d.tap("fab", 1);
+        d.tap("fab2", 1);
+        d.tap("text1", 2); // Textile
+        assertEquals(null, d.dialog());
+        assertEquals(0, rows());
+    }
+
+    @Test
+    public void leavingWhileTheNextPageWaitsKeepsTheAppUp() throws Exception {
+        open();
+        assertEquals(30, rows());
+        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) d.find("rv_list", 1);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        rv.scrollBy(0, 1);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(31, rows()); // the loading row; the next page is asked for after 3 s
+        d.back(); // the user leaves the directory meanwhile
+        assertTrue(d.screen().contains("-: Business Directory"));
+    }
 }

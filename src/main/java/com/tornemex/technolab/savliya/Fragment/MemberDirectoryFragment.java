@@ -845,8 +845,9 @@ public class MemberDirectoryFragment extends Fragment {
                 protected FilterResults performFiltering(CharSequence constraint) {
                     FilterResults filterResults = new FilterResults();
                     if (constraint != null) {
-                        // Retrieve the autocomplete results.
-                        resultList = autocomplete(constraint.toString());
+                        // Retrieve the autocomplete results. They stay local here, on the worker
+                        // thread; publishResults hands them to resultList on the UI thread.
+                        ArrayList<String> resultList = autocomplete(constraint.toString());
                         // Assign the data to the FilterResults
                         if (resultList != null) {
                             filterResults.values = resultList;
@@ -860,6 +861,7 @@ public class MemberDirectoryFragment extends Fragment {
                 protected void publishResults(CharSequence constraint, FilterResults results) {
                     // No results invalidates the dropdown; otherwise the adapter redraws from the
                     // new resultList.
+                    resultList = results != null ? (ArrayList<String>) results.values : null;
                     if (results != null && results.count > 0) {
                         notifyDataSetChanged();
                     } else {

@@ -120,7 +120,8 @@ public class MemberDirectoryFragment extends Fragment {
     List<SearchProfessionItem> searchProfessionItems = new ArrayList<SearchProfessionItem>();
     private boolean isDataAvilable = true;
     /**
-     * Runs the delayed load-more tasks; what it still holds is dropped when the view goes.
+     * Runs the delayed load-more tasks; what it still holds is dropped when the view goes or a new
+     * city or profession search starts.
      */
     Handler handler = new Handler();
 
@@ -242,6 +243,7 @@ public class MemberDirectoryFragment extends Fragment {
                                 // The page is reset to 1 so the response handler clears both lists
                                 // and the profession results replace whatever mode was showing.
                                 page=1;
+                                handler.removeCallbacksAndMessages(null);
                                 professionTitel =searchProfessionItem.getTitle().toString();
                                 // The item id was set to the index in businessDetails when the
                                 // items were built, so it maps back to the chosen category. The
@@ -281,6 +283,7 @@ public class MemberDirectoryFragment extends Fragment {
                 // The page is reset to 1 so callCityAPi clears the current rows before showing
                 // this city's results.
                 page=1;
+                handler.removeCallbacksAndMessages(null);
                 cityName = searchListItem.getTitle().toString();
                 callCityAPi(page,cityName);
             }
@@ -795,6 +798,7 @@ public class MemberDirectoryFragment extends Fragment {
                         // The page is reset to 1 so the city response replaces the current rows
                         // instead of being appended.
                         page=1;
+                        handler.removeCallbacksAndMessages(null);
                         cityName = et_city.getText().toString();
                         callCityAPi(page,cityName);
                         dialog.dismiss();

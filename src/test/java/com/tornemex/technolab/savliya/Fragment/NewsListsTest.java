@@ -111,11 +111,11 @@ public class NewsListsTest extends NewsCase {
         com.google.gson.JsonArray table = d.server.table("news");
         com.google.gson.JsonObject late = table.get(0).getAsJsonObject();
         for (com.google.gson.JsonElement n : table) if (n.getAsJsonObject().get("title").getAsString().equals("Late Kantaben Mohanbhai Savaliya")) late = n.getAsJsonObject();
-        for (int i = 1; i <= 30; i++) { // 34 death notices: two pages
+        for (int i = 1; i <= 60; i++) { // 64 death notices: three pages
             com.google.gson.JsonObject more = late.deepCopy();
             more.addProperty("id", String.valueOf(9000 + i));
             more.addProperty("title", "Late member " + i);
-            more.addProperty("date", "2025-01-" + String.format("%02d", i));
+            more.addProperty("date", "2025-01-01");
             table.add(more);
         }
         d.tap("cat_deth_news_btn", 1);
@@ -127,12 +127,12 @@ public class NewsListsTest extends NewsCase {
         assertEquals(null, d.dialog());
         d.tap("cat_deth_news_btn", 1);
         d.scroll("rv_list");
-        assertEquals(34, rows());
+        assertEquals(60, rows());
         d.scrollTo("rv_list", 31);
-        d.tapText("Late member 4"); // page 2, asked for again on return, replaces its rows
-        on(ArticalEductionJobDetailActivity.class, "tv_titel: Late member 4");
+        d.tapText("Late member 34"); // page 2, asked for again on return, replaces its rows
+        on(ArticalEductionJobDetailActivity.class, "tv_titel: Late member 34");
         d.back();
-        assertEquals(34, rows());
+        assertEquals(60, rows());
     }
 
     /** Scrolls the list to its end as a swipe does, and comes back before the 3 s of the loading row end. */

@@ -103,8 +103,8 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             final ViewHolder viewHolder = (ViewHolder) viewHolder1;
             String thumbnailURL;
             try {
-                // A MalformedURLException only skips the thumbnail; the title and click handler
-                // below are still bound.
+                // A MalformedURLException shows the placeholder as the thumbnail; the title and
+                // click handler below are still bound.
                 String videoId = extractYoutubeId(videoCategoryDetail.getVideoUrl());
                 Log.e("VideoId is->",""+videoId);
                 // For a URL whose query is "v=abc&t=5", videoId is "abc" and the image path ends
@@ -113,6 +113,8 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Glide.with(context).load(thumbnailURL).placeholder(R.drawable.demo).into(viewHolder.ivImage);
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                // A recycled row must not keep the previous video's thumbnail.
+                Glide.with(context).load(R.drawable.demo).into(viewHolder.ivImage);
             }
             viewHolder.tvTitel.setText(videoCategoryDetail.getVideoTitle());
             viewHolder.rlMain.setId(position);
@@ -183,7 +185,7 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /**
      * Returns the last "v" query value as it stands, without URL decoding; returns null when there
-     * is no query or no "v".
+     * is no query or no "v" with a value.
      */
     public String extractYoutubeId(String url) throws MalformedURLException {
         String query = new URL(url).getQuery();
@@ -195,9 +197,8 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         String id = null;
         for (String row : param) {
             String[] param1 = row.split("=");
-            // An entry of just "v" or "v=" splits to one element, so param1[1] throws
-            // ArrayIndexOutOfBoundsException.
-            if (param1[0].equals("v")) {
+            // An entry of just "v" or "v=" splits to one element and carries no id.
+            if (param1[0].equals("v") && param1.length > 1) {
                 id = param1[1];
             }
         }

@@ -70,6 +70,10 @@ public class GalleryDetailFragment extends Fragment {
      */
     int page = 1;
     boolean onLoadCalled = false;
+    /**
+     * Runs the delayed load-more requests; what is still waiting is dropped when the view goes.
+     */
+    Handler handler = new Handler();
 
     /**
      * Stays "" when no arguments are supplied, and is then sent as "".
@@ -131,6 +135,15 @@ public class GalleryDetailFragment extends Fragment {
         ApiUtils.getService().getgalleryCatgoryImage(paged, "1", id).enqueue(new Callback<GalleryMessage>() {
             @Override
             public void onResponse(Call<GalleryMessage> call, Response<GalleryMessage> response) {
+                // A late answer after the view is gone (the user left) has nothing left to show.
+                if (getView() == null) {
+                    return;
+                }
+                // An HTTP error status brings no body; it ends as a failed request does.
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
 
@@ -197,9 +210,8 @@ public class GalleryDetailFragment extends Fragment {
                             // then it is removed and the next page is requested.
                             tempGalleryMessageDetailsArrayList.add(null);
                             galleryDetailAdapter.notifyItemInserted(tempGalleryMessageDetailsArrayList.size() - 1);
-                            // This Handler is created on the main thread, so run() executes there
-                            // too.
-                            final Handler handler = new Handler();
+                            // The handler was created with the fragment on the main thread, so
+                            // run() executes there too.
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
@@ -239,6 +251,7 @@ public class GalleryDetailFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 }

@@ -71,6 +71,10 @@ public class GalleryFragment extends Fragment {
     List<GalleryDetail> tempGalleryDetailsArrayList = new ArrayList<GalleryDetail>();
     boolean onLoadCalled = false;
     /**
+     * Runs the delayed load-more requests; what is still waiting is dropped when the view goes.
+     */
+    Handler handler = new Handler();
+    /**
      * Set to false when a page comes back empty. While it is false, no load-more listener is
      * installed and onLoad does nothing.
      */
@@ -129,6 +133,15 @@ public class GalleryFragment extends Fragment {
         ApiUtils.getService().getgalleryImage(page, "1").enqueue(new Callback<Gallery>() {
             @Override
             public void onResponse(Call<Gallery> call, Response<Gallery> response) {
+                // A late answer after the view is gone (the user left) has nothing left to show.
+                if (getView() == null) {
+                    return;
+                }
+                // An HTTP error status brings no body; it ends as a failed request does.
+                if (response.body() == null) {
+                    progress_ring.setVisibility(View.GONE);
+                    return;
+                }
                 // Only "1" counts as success. Any other value hides the list and shows the
                 // empty-state text.
                 if (response.body().getSuccess().equals("1")) {
@@ -139,12 +152,8 @@ public class GalleryFragment extends Fragment {
                     galleryDetailsArrayList.clear();
                     galleryDetailsArrayList.addAll(response.body().get0().getDetails());
                     tempGalleryDetailsArrayList.addAll(galleryDetailsArrayList);
-                    if (tempGalleryDetailsArrayList.size() == 0) {
-                        progress_ring.setVisibility(View.VISIBLE);
-
-                    } else {
-                        progress_ring.setVisibility(View.GONE);
-                    }
+                    // The answer is in, so the spinner goes; an empty list shows the empty-state text.
+                    progress_ring.setVisibility(View.GONE);
                     // An empty page ends paging. For example, if page 3 returns 0 items after 40
                     // are shown, the toast appears and no further loads start. The toast is
                     // skipped if nothing was ever shown.
@@ -210,7 +219,7 @@ public class GalleryFragment extends Fragment {
                             // next page is requested. notifyItemRemoved gets the footer's old
                             // index: with 21 items plus the footer at 21, the size after removal
                             // is 21.
-                            new Handler().postDelayed(new Runnable()
+                            handler.postDelayed(new Runnable()
                             {
                                 @Override
                                 public void run()
@@ -243,6 +252,7 @@ public class GalleryFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 

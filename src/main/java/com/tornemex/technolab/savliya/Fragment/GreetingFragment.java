@@ -66,6 +66,10 @@ public class GreetingFragment extends Fragment {
     GreetingAdapter greetingAdapter;
     int page = 1;
     boolean onLoadCalled = false;
+    /**
+     * Runs the delayed load-more requests; what is still waiting is dropped when the view goes.
+     */
+    Handler handler = new Handler();
 
     private boolean isDataAvilable =true;
 
@@ -112,6 +116,15 @@ public class GreetingFragment extends Fragment {
             @Override
             public void onResponse(Call<Greeting> call, Response<Greeting> response) {
                 Log.e("TAG","URL__"+call.request());
+                // A late answer after the view is gone (the user left) has nothing left to show.
+                if (getView() == null) {
+                    return;
+                }
+                // An HTTP error status brings no body; it ends as a failed request does.
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 // A non-"1" status keeps the current list visible and only shows a toast.
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
@@ -179,7 +192,7 @@ public class GreetingFragment extends Fragment {
                             // footer's old index, which equals the size after removal.
                             tempnewsDetailArrayList.add(null);
                             greetingAdapter.notifyItemInserted(tempnewsDetailArrayList.size() - 1);
-                            new Handler().postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     try {
@@ -218,6 +231,7 @@ public class GreetingFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 }

@@ -69,6 +69,10 @@ public class VideoDetailFragment extends Fragment {
      */
     int page = 1;
     boolean onLoadCalled = false;
+    /**
+     * Runs the delayed load-more requests; what is still waiting is dropped when the view goes.
+     */
+    Handler handler = new Handler();
     ProgressDialog progressDialog;
     String id = "";
     /**
@@ -130,6 +134,15 @@ public class VideoDetailFragment extends Fragment {
         service.enqueue(new Callback<VideoCategory>() {
             @Override
             public void onResponse(Call<VideoCategory> call, Response<VideoCategory> response) {
+                // A late answer after the view is gone (the user left) has nothing left to show.
+                if (getView() == null) {
+                    return;
+                }
+                // An HTTP error status brings no body; it ends as a failed request does.
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
 
@@ -189,7 +202,6 @@ public class VideoDetailFragment extends Fragment {
                         tempVideoCategoryDetailArrayList.add(null);
                         videoDetailAdapter.notifyItemInserted(tempVideoCategoryDetailArrayList.size() - 1);
 
-                        final Handler handler = new Handler();
                         // After 3000 ms the loading row is removed; notifyItemRemoved gets the new
                         // size, which equals the row's old index (10 items plus the row at index
                         // 10, then size 10).
@@ -231,6 +243,7 @@ public class VideoDetailFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
         // Clears the bound view fields; a second unbind throws IllegalStateException.
         unbinder.unbind();
     }

@@ -64,6 +64,10 @@ public class VideoFragment extends Fragment {
     List<VideoDetail> tempvideoDetailArrayList = new ArrayList<>();
     int page = 1;
     boolean onLoadCalled = false;
+    /**
+     * Runs the delayed load-more requests; what is still waiting is dropped when the view goes.
+     */
+    Handler handler = new Handler();
     ProgressBar progress_ring;
     private boolean isDataAvilable = true;
 
@@ -119,6 +123,15 @@ public class VideoFragment extends Fragment {
         service.enqueue(new Callback<Video>() {
             @Override
             public void onResponse(Call<Video> call, Response<Video> response) {
+                // A late answer after the view is gone (the user left) has nothing left to show.
+                if (getView() == null) {
+                    return;
+                }
+                // An HTTP error status brings no body; it ends as a failed request does.
+                if (response.body() == null) {
+                    progress_ring.setVisibility(View.GONE);
+                    return;
+                }
                 if (response.body().getSuccess().equals("1")) {
                     // The rows of this page on are replaced, so a page asked for again (onResume)
                     // does not repeat rows.
@@ -127,13 +140,8 @@ public class VideoFragment extends Fragment {
                     videoDetailArrayList.clear();
                     videoDetailArrayList.addAll(response.body().get0().getVideoDetails());
                     tempvideoDetailArrayList.addAll(videoDetailArrayList);
-                    // The ring stays visible while the list is empty, even after a successful
-                    // response.
-                    if (tempvideoDetailArrayList.size() == 0) {
-                        progress_ring.setVisibility(View.VISIBLE);
-                    } else {
-                        progress_ring.setVisibility(View.GONE);
-                    }
+                    // The answer is in, so the ring goes; an empty list shows the no-data text.
+                    progress_ring.setVisibility(View.GONE);
                     // An empty page ends pagination; the toast appears only when earlier rows are
                     // already shown.
                     if (response.body().get0().getVideoDetails().size() == 0) {
@@ -183,7 +191,6 @@ public class VideoFragment extends Fragment {
                         tempvideoDetailArrayList.add(null);
                         videoAdapter.notifyItemInserted(tempvideoDetailArrayList.size() - 1);
 
-                        final Handler handler = new Handler();
                         // After 3000 ms the loading row is removed; the new size equals the index
                         // it occupied.
                         handler.postDelayed(new Runnable() {
@@ -224,6 +231,7 @@ public class VideoFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 }

@@ -10,18 +10,30 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.graphics.Rect;
 import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.tornemex.technolab.savliya.AppCase;
 import com.tornemex.technolab.savliya.host.Driver;
+import com.tornemex.technolab.savliya.server.StandInServer;
 
 import org.junit.Test;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 /** Gallery, videos, downloads, managing team and donation, from the home screen. */
 public class MediaTest extends AppCase {
@@ -73,6 +85,135 @@ public class MediaTest extends AppCase {
         assertEquals("android.intent.action.VIEW https://www.youtube.com/watch?v=Sv802000003", last());
         d.tap("iv_back", 1);
         d.tapText("Youth meet");
+        assertTrue(d.texts().contains("no_data: No record found"));
+    }
+
+    @Test
+    public void galleryAndVideoScreensStandAnHttpErrorAndAVideoLinkWithoutAnId() throws Exception {
+        signIn(RAMESH, RAMESH_PASS);
+        d.tapText("Gallery");
+        var routes = new HashMap<>(d.server.routes);
+        for (String route : new String[]{"gallery_dis.php", "video_dis.php", "gallery_cat_dis.php", "video_cat_dis.php"}) {
+            d.server.routes.put(route, r -> { throw new IllegalStateException("down"); });
+        }
+        d.tapText("Diwali Sneh Milan 2026");
+        assertTrue(d.texts().contains("tv_cat_titel: Gallery") && d.dialog() == null);
+        d.tap("iv_back", 1);
+        d.tapText("Video વિડિઓ");
+        d.tapText("Samaj events");
+        assertTrue(d.texts().contains("tv_cat_titel: Video") && d.dialog() == null);
+        d.tap("iv_back", 1);
+        d.tapText("Home");
+        d.dialogButton("neutral"); // the rate-app prompt again: LATER
+        d.tapText("Gallery"); // both tabs ask again and get the error; the Video tab shows, as left
+        assertEquals(4, rows(1));
+        d.tapText("Gallery ગેલેરી");
+        assertEquals(30, rows(1));
+
+        d.server.routes.put("video_dis.php", routes.get("video_dis.php"));
+        JsonObject teaser = new JsonObject();
+        teaser.addProperty("cat_id", "804");
+        teaser.addProperty("video title", "Youth meet teaser");
+        teaser.addProperty("video url", "https://www.youtube.com/watch?v=");
+        d.server.table("videos").add(teaser);
+        d.tapText("Video વિડિઓ");
+        d.tapText("Youth meet");
+        assertTrue(d.texts().contains("tv_titel: Youth meet teaser"));
+    }
+
+    /** Taps the shown view with this text as the user does, without waiting for what the app then does. */
+    private void press(String text) {
+        View v = shown(d.current().getWindow().getDecorView(), text);
+        if (v == null) throw new IllegalArgumentException("no text '" + text + "' on screen");
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View shown(View v, String text) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().replaceAll("\\s+", " "))) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = shown(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Lets the app run (its clock too) until the condition holds. */
+    private void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Scrolls the n-th list to its end, as Driver.scroll does, and lets only half a second pass: the next page is still waiting. */
+    private void scrollAndWaitBriefly(int n) {
+        RecyclerView rv = (RecyclerView) d.find("rv_list", n);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        rv.scrollBy(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** The route, answering a second late. */
+    private Function<StandInServer.Req, Object> slow(String route) {
+        Function<StandInServer.Req, Object> answer = d.server.routes.get(route);
+        return r -> {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return answer.apply(r);
+        };
+    }
+
+    @Test
+    public void leavingGalleryAndVideoScreensBeforeTheyLoadKeepsTheAppUp() throws Exception {
+        signIn(RAMESH, RAMESH_PASS);
+        d.tapText("Gallery");
+        d.tapText("Video વિડિઓ");
+        d.server.routes.put("video_dis.php", slow("video_dis.php"));
+        press("Youth meet"); // a category without videos: its list asks twice (open and resume)
+        until(() -> d.dialog() != null);
+        until(() -> d.dialog() == null); // the first answer is in, the second is on its way
+        d.tap("iv_back", 1);
+        assertEquals(4, rows(1));
+
+        JsonArray videos = d.server.table("videos");
+        for (int i = 5; i <= 34; i++) {
+            JsonObject v = new JsonObject();
+            v.addProperty("cat_id", "803");
+            v.addProperty("video title", "Speech " + i);
+            v.addProperty("video url", "https://www.youtube.com/watch?v=Sv8030000" + i);
+            videos.add(v);
+        }
+        d.tapText("Speeches");
+        assertEquals(30, rows(2));
+        scrollAndWaitBriefly(2);
+        assertEquals(31, rows(2)); // the loading row
+        d.tap("iv_back", 1);
+        assertEquals(4, rows(1));
+
+        d.tapText("Gallery ગેલેરી");
+        d.tapText("Diwali Sneh Milan 2026");
+        scrollAndWaitBriefly(2);
+        assertEquals(31, rows(2));
+        d.tap("iv_back", 1);
+        assertEquals(30, rows(1));
+
+        d.tapText("Home");
+        d.dialogButton("neutral"); // the rate-app prompt again: LATER
+        d.server.table("albums").asList().clear();
+        d.server.table("video_categories").asList().clear();
+        d.server.routes.put("gallery_cat_dis.php", slow("gallery_cat_dis.php"));
+        d.server.routes.put("video_cat_dis.php", slow("video_cat_dis.php"));
+        press("Gallery");
+        until(() -> d.server.inFlight() >= 2); // both tabs have asked
+        d.tapText("Home");
+        if (d.dialog() != null) d.dialogButton("neutral");
+        d.tapText("Gallery");
         assertTrue(d.texts().contains("no_data: No record found"));
     }
 

@@ -1,15 +1,26 @@
 package com.tornemex.technolab.savliya.Fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornemex.technolab.savliya.NewsCase;
 import com.tornemex.technolab.savliya.activity.AdvertismentDetailActivity;
 import com.tornemex.technolab.savliya.activity.ArticalEductionJobDetailActivity;
 import com.tornemex.technolab.savliya.activity.EventDetailActivity;
 import com.tornemex.technolab.savliya.activity.GreetingDetailActivity;
+import com.tornemex.technolab.savliya.server.StandInServer;
 
 import org.junit.Test;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 public class NewsListsTest extends NewsCase {
     @Test
@@ -60,6 +71,49 @@ public class NewsListsTest extends NewsCase {
         assertEquals(36, rows());
         d.scroll("rv_list");
         assertTrue(d.toasts().contains("No more Data Avilable"));
+    }
+
+    @Test
+    public void greetingsStandAnHttpErrorAndLeavingBeforeTheNextPageOrAnAnswer() throws Exception {
+        signIn(RAMESH, RAMESH_PASS);
+        d.tap("cat_getting_btn", 1);
+        RecyclerView rv = (RecyclerView) d.find("rv_list", 1);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        rv.scrollBy(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // the next page waits 3 s
+        assertEquals(31, rows()); // the loading row
+        d.tap("iv_back", 1);
+        assertFalse(screen().contains("GreetingFragment"));
+
+        Function<StandInServer.Req, Object> list = d.server.routes.get("news_dis.php");
+        d.server.routes.put("news_dis.php", r -> { throw new IllegalStateException("down"); });
+        d.tap("cat_getting_btn", 1);
+        assertTrue(screen().contains("> GreetingFragment") && d.dialog() == null);
+        d.tap("iv_back", 1);
+
+        d.server.table("news").asList().clear();
+        d.server.routes.put("news_dis.php", r -> { // answers a second late
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return list.apply(r);
+        });
+        d.find("cat_getting_btn", 1).performClick(); // the list asks twice (open and resume)
+        until(() -> d.dialog() != null);
+        until(() -> d.dialog() == null); // the first answer is in, the second is on its way
+        d.tap("iv_back", 1);
+        assertFalse(screen().contains("GreetingFragment"));
+    }
+
+    /** Lets the app run (its clock too) until the condition holds. */
+    private void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     @Test

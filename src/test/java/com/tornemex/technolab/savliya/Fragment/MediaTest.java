@@ -172,6 +172,14 @@ public class MediaTest extends AppCase {
     @Test
     public void leavingGalleryAndVideoScreensBeforeTheyLoadKeepsTheAppUp() throws Exception {
         signIn(RAMESH, RAMESH_PASS);
+        for (int i = 1; i <= 30; i++) {
+            JsonObject c = new JsonObject();
+            c.addProperty("video category id", String.valueOf(900 + i));
+            c.addProperty("video category title", "Category " + i);
+            c.addProperty("video category image", d.server.url() + "/files/video_cat.png");
+            c.addProperty("video category status", "1");
+            d.server.table("video_categories").add(c);
+        }
         d.tapText("Gallery");
         d.tapText("Video વિડિઓ");
         d.server.routes.put("video_dis.php", slow("video_dis.php"));
@@ -179,7 +187,7 @@ public class MediaTest extends AppCase {
         until(() -> d.dialog() != null);
         until(() -> d.dialog() == null); // the first answer is in, the second is on its way
         d.tap("iv_back", 1);
-        assertEquals(4, rows(1));
+        assertEquals(30, rows(1));
 
         JsonArray videos = d.server.table("videos");
         for (int i = 5; i <= 34; i++) {
@@ -194,7 +202,7 @@ public class MediaTest extends AppCase {
         scrollAndWaitBriefly(2);
         assertEquals(31, rows(2)); // the loading row
         d.tap("iv_back", 1);
-        assertEquals(4, rows(1));
+        assertEquals(30, rows(1));
 
         d.tapText("Gallery ગેલેરી");
         d.tapText("Diwali Sneh Milan 2026");
@@ -202,9 +210,16 @@ public class MediaTest extends AppCase {
         assertEquals(31, rows(2));
         d.tap("iv_back", 1);
         assertEquals(30, rows(1));
+        scrollAndWaitBriefly(1); // the album list's next page is due
+        assertEquals(31, rows(1));
+        press("Video વિડિઓ");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        scrollAndWaitBriefly(1); // and the video list's
+        assertEquals(31, rows(1));
+        d.back(); // closes the app before either comes
+        d.launch();
+        if (d.dialog() != null) d.dialogButton("neutral");
 
-        d.tapText("Home");
-        d.dialogButton("neutral"); // the rate-app prompt again: LATER
         d.server.table("albums").asList().clear();
         d.server.table("video_categories").asList().clear();
         d.server.routes.put("gallery_cat_dis.php", slow("gallery_cat_dis.php"));

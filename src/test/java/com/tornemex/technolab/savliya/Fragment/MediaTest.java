@@ -212,11 +212,14 @@ public class MediaTest extends AppCase {
         assertEquals(30, rows(1));
         scrollAndWaitBriefly(1); // the album list's next page is due
         assertEquals(31, rows(1));
-        press("Video વિડિઓ");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        scrollAndWaitBriefly(1); // and the video list's
+        d.back(); // closes the app before it comes
+        d.launch();
+        if (d.dialog() != null) d.dialogButton("neutral");
+        d.tapText("Gallery");
+        d.tapText("Video વિડિઓ");
+        scrollAndWaitBriefly(1); // the same with the video list
         assertEquals(31, rows(1));
-        d.back(); // closes the app before either comes
+        d.back();
         d.launch();
         if (d.dialog() != null) d.dialogButton("neutral");
 

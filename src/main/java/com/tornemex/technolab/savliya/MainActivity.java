@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         Bundle extras = getIntent().getExtras();
-        if (extras != null) {
+        if (extras != null && extras.getString("news_type") != null) {
 
             if (extras.getString("news_type").equals(Constants.Type_Event)) {
                 EV_NewsDetailes dataModel = new EV_NewsDetailes();

@@ -87,8 +87,12 @@ public class HistoryActivity extends AppCompatActivity {
         categoryOTPCall.enqueue(new Callback<HistoryPojo>() {
             @Override
             public void onResponse(Call<HistoryPojo> call, Response<HistoryPojo> response) {
-                // Success is the string "1". Only the first details entry is used, and a non-null
-                // body is assumed.
+                // Success is the string "1". Only the first details entry is used; an HTTP error
+                // (no body) only closes the dialog.
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
                     Glide.with(HistoryActivity.this)
@@ -117,6 +121,10 @@ public class HistoryActivity extends AppCompatActivity {
         categoryOTPCall.enqueue(new Callback<HistoryPojo>() {
             @Override
             public void onResponse(Call<HistoryPojo> call, Response<HistoryPojo> response) {
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
                     Glide.with(HistoryActivity.this)

@@ -99,13 +99,17 @@ public class SupportActivity extends AppCompatActivity {
 
     private void contactApi(){
 
-        // On success the email and contact number views are filled. On failure or a success flag
-        // other than "1" they keep their layout text.
+        // On success the email and contact number views are filled. On failure, an HTTP error or a
+        // success flag other than "1" they keep their layout text.
         Call<HelpPojo> call= ApiUtils.getService().getHelpInfo();
         call.enqueue(new Callback<HelpPojo>() {
             @Override
             public void onResponse(Call<HelpPojo> call, Response<HelpPojo> response) {
                 Log.e("tag", "URL___" + call.request());
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 // The success flag is compared as the string "1", not as a number.
                 if (response.body().getHelpInfo().getSuccess().equals("1")){
                     progressDialog.dismiss();
@@ -195,6 +199,10 @@ public class SupportActivity extends AppCompatActivity {
         call.enqueue(new Callback<Feedback>() {
             @Override
             public void onResponse(Call<Feedback> call, Response<Feedback> response) {
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 if (response.body().getFeedback().getSuccess().equals("1")){
                     progressDialog.dismiss();
                     Toast.makeText(SupportActivity.this,response.body().getFeedback().getMessage(), Toast.LENGTH_LONG).show();

@@ -1,6 +1,7 @@
 package com.tornemex.technolab.savliya.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -194,5 +195,36 @@ public class InfoScreensTest extends AppCase {
         assertEquals("Blood donation camp\n\nDonate blood and save lives. Refreshments for all donors.\n\nEvent Date : 2026-12-27\n\n"
                 + "Event Time : 08:00 AM\n\nAddress : Savaliya Hospital, Vadodara\n\nhttp://play.google.com/store/apps/details?id=com.tornemex.technolab.savliya",
                 share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void historyAndVisionAnsweredWithAnHttpErrorLeaveTheScreenEmpty() throws Exception {
+        signIn(RAMESH, RAMESH_PASS);
+        for (String[] tile : new String[][]{{"history.php", "cat_history_btn"}, {"vision.php", "cat_vision_btn"}}) {
+            d.server.routes.put(tile[0], r -> { throw new IllegalStateException("down"); });
+            d.tap(tile[1], 1);
+            assertEquals(HistoryActivity.class, d.current().getClass());
+            assertNull(d.dialog());
+            assertEquals("", text("tv_detail"));
+            d.back();
+        }
+    }
+
+    @Test
+    public void supportAnsweredWithAnHttpErrorKeepsTheFormOpen() throws Exception {
+        signIn(RAMESH, RAMESH_PASS);
+        d.server.routes.put("help_info.php", r -> { throw new IllegalStateException("down"); });
+        d.server.routes.put("feedback.php", r -> { throw new IllegalStateException("down"); });
+        d.tap("cat_help_btn", 1);
+        assertEquals(SupportActivity.class, d.current().getClass());
+        assertNull(d.dialog());
+        d.type("et_name", "Kiran Savaliya");
+        d.type("et_phone", "9825011111");
+        d.select("nice_spinner_reson", 4);
+        d.type("et_reason", "Please add the venue map");
+        d.tap("tv_submit", 1);
+        assertEquals(SupportActivity.class, d.current().getClass());
+        assertNull(d.dialog());
+        assertEquals("Please add the venue map", text("et_reason"));
     }
 }

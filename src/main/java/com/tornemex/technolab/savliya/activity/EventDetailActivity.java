@@ -132,15 +132,15 @@ public class EventDetailActivity extends AppCompatActivity {
         if (item.getItemId() == android.R.id.home) {
             goBack();
         }
-        if (item.getItemId() == R.id.share_menu) {
-            Jsoup.parse(ev_newsDetailesArraylist.getNewsContent()).text();
+        if (item.getItemId() == R.id.share_menu && ev_newsDetailesArraylist != null) {
+            String content = ev_newsDetailesArraylist.getNewsContent() == null ? "" : Jsoup.parse(ev_newsDetailesArraylist.getNewsContent()).text();
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
             // The share text puts the event date raw, as stored, not reformatted. Jsoup strips the
-            // HTML tags from the content so the text is plain.
-            intent.putExtra(Intent.EXTRA_TEXT, ev_newsDetailesArraylist.getTitle() + "\n\n" + Jsoup.parse(ev_newsDetailesArraylist.getNewsContent()).text() + "\n\nEvent Date : " + ev_newsDetailesArraylist.getEventDate() + "\n\nEvent Time : " + ev_newsDetailesArraylist.getEventTime() + "\n\nAddress : " + ev_newsDetailesArraylist.getAddress() + "\n\n" + "http://play.google.com/store/apps/details?id=" + getPackageName());
+            // HTML tags from the content so the text is plain; an event without content shares none.
+            intent.putExtra(Intent.EXTRA_TEXT, ev_newsDetailesArraylist.getTitle() + "\n\n" + content + "\n\nEvent Date : " + ev_newsDetailesArraylist.getEventDate() + "\n\nEvent Time : " + ev_newsDetailesArraylist.getEventTime() + "\n\nAddress : " + ev_newsDetailesArraylist.getAddress() + "\n\n" + "http://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(intent, "Share"));
 
         }

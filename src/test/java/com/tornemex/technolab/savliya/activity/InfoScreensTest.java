@@ -227,4 +227,12 @@ public class InfoScreensTest extends AppCase {
         assertNull(d.dialog());
         assertEquals("Please add the venue map", text("et_reason"));
     }
+
+    @Test
+    public void eventDetailOpenedWithoutAnEventSharesNothing() throws Exception {
+        d = Driver.start(EventDetailActivity.class.getName(), null);
+        d.tap("share_menu", 1);
+        assertEquals(EventDetailActivity.class, d.current().getClass());
+        assertTrue(d.external.isEmpty());
+    }
 }

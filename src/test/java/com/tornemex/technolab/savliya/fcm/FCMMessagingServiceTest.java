@@ -73,4 +73,16 @@ public class FCMMessagingServiceTest extends NewsCase {
         d.openNotification(1);
         assertEquals(MobileVerifyActivity.class, d.current().getClass());
     }
+
+    @Test
+    public void anEventPushWithoutABodySharesItsDetails() throws Exception {
+        login();
+        d.dialogButton("negative"); // NO, THANKS: the rate-app prompt stays away
+        d.push("news_type=event", "title=Picnic moved", "event_date=2026-12-20", "event_time=09:00 AM", "address=Lake Garden, Surat");
+        d.openNotification(1);
+        on(EventDetailActivity.class, "tv_titel: Picnic moved");
+        d.tap("share_menu", 1);
+        assertEquals("Picnic moved\n\n\n\nEvent Date : 2026-12-20\n\nEvent Time : 09:00 AM\n\nAddress : Lake Garden, Surat\n\n"
+                + "http://play.google.com/store/apps/details?id=com.tornemex.technolab.savliya", shared());
+    }
 }

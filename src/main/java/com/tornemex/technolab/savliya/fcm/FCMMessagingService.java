@@ -104,13 +104,16 @@ public class FCMMessagingService extends FirebaseMessagingService {
 
     /**
      * Any switch that is on and matches news_type allows the notification. Missing switches count
-     * as on, and switchAll on allows everything. If switchAll is off, a null news_type throws at
-     * the first switch that is on.
+     * as on, and switchAll on allows everything. If switchAll is off, a message without a
+     * news_type matches no switch and is not shown.
      */
     private boolean setNoti(SharedPreferences prefs) {
         boolean isShow = false;
         if (prefs.getBoolean("switchAll", true)) {
             return true;
+        }
+        if (news_type == null) {
+            return isShow;
         }
         if (prefs.getBoolean("switchAdvertisement", true)) {
             if (news_type.equals(Constants.Type_Advertisement)) {
@@ -348,6 +351,8 @@ public class FCMMessagingService extends FirebaseMessagingService {
             connection.connect();
             InputStream input = connection.getInputStream();
             Bitmap bitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
             return bitmap;
         } catch (Exception e) {
             e.printStackTrace();

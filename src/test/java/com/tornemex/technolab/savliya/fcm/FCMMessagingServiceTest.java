@@ -85,4 +85,12 @@ public class FCMMessagingServiceTest extends NewsCase {
         assertEquals("Picnic moved\n\n\n\nEvent Date : 2026-12-20\n\nEvent Time : 09:00 AM\n\nAddress : Lake Garden, Surat\n\n"
                 + "http://play.google.com/store/apps/details?id=com.tornemex.technolab.savliya", shared());
     }
+
+    @Test
+    public void withAllOffAPushWithoutANewsTypeIsNotShown() throws Exception {
+        signIn(RAMESH, RAMESH_PASS);
+        settings("switch_event"); // Event off, and All with it; the other switches stay on
+        d.push("title=Samaj news", "body=<p>Meeting on Sunday.</p>");
+        assertEquals(0, d.notifications().size());
+    }
 }

@@ -77,6 +77,7 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
     @BindView(R.id.rv_list_serach)
     RecyclerView rvListSerach;
     boolean onLoadCalled = false;
+    final Handler handler1 = new Handler();
     /**
      * The list the adapter displays. Each page is appended to it, and a trailing null entry marks
      * the temporary loading row while the next page waits.
@@ -114,6 +115,8 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler1.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         unbinder.unbind();
     }
 
@@ -134,6 +137,7 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
             }
             if (tempDetailArrayList != null) {
                 tempDetailArrayList.clear();
+                newsPublisherAdapter.notifyDataSetChanged();
             }
         }
 
@@ -144,6 +148,13 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
         ApiUtils.getService().newspublisher(page, 1).enqueue(new Callback<NewsPublisherContact>() {
             @Override
             public void onResponse(Call<NewsPublisherContact> call, Response<NewsPublisherContact> response) {
+                if (isDestroyed()) {
+                    return;
+                }
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 // Only a success value of "1" changes the list; any other value just dismisses the
                 // dialog. The dialog is dismissed on every path, including onFailure.
                 if (response.body().getSuccess().equals("1")) {
@@ -203,7 +214,6 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
                             // 3000 ms wait.
                             tempDetailArrayList.add(null);
                             newsPublisherAdapter.notifyItemInserted(tempDetailArrayList.size() - 1);
-                            final Handler handler1 = new Handler();
                             handler1.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
@@ -254,6 +264,7 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
             // Leaves search mode. It restores the toolbar and the main list and reloads from page
             // 1, which drops any pages appended before.
             case R.id.iv_close_btn:
+                handler1.removeCallbacksAndMessages(null);
                 page = 1;
                 etSearch.setText("");
                 ivCloseBtn.setVisibility(View.GONE);
@@ -310,6 +321,13 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
         ApiUtils.getService().newspublisherSerach(etSearch.getText().toString()).enqueue(new Callback<NewsPublisherContactSerach>() {
             @Override
             public void onResponse(Call<NewsPublisherContactSerach> call, Response<NewsPublisherContactSerach> response) {
+                if (isDestroyed()) {
+                    return;
+                }
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    return;
+                }
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
                     newsPublisherContactsSerachArrayList.addAll(response.body().get0().getNewsPublisherContact());

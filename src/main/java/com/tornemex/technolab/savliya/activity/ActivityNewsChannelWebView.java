@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
@@ -108,6 +109,12 @@ public class ActivityNewsChannelWebView extends AppCompatActivity {
     }
 
     class NewsWebViewClient extends WebViewClient {
+        // A server redirect of the page being loaded here stays in this WebView (Android 7 on).
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            return !request.isRedirect() && shouldOverrideUrlLoading(view, request.getUrl().toString());
+        }
+
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             openInAppBrowser(url);

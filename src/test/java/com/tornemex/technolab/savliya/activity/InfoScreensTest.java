@@ -1,6 +1,7 @@
 package com.tornemex.technolab.savliya.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,7 +27,9 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InfoScreensTest extends AppCase {
@@ -234,5 +241,31 @@ public class InfoScreensTest extends AppCase {
         d.tap("share_menu", 1);
         assertEquals(EventDetailActivity.class, d.current().getClass());
         assertTrue(d.external.isEmpty());
+    }
+
+    @Test
+    public void aNewsChannelKeepsItsPageThroughAServerRedirectAndALinkStillOpensTheBrowser() throws Exception {
+        Intent channel = new Intent().putExtra("URL", "https://www.divyabhaskar.co.in/").putExtra("NewsName", "Divya Bhaskar").putExtra("NewsType", "Gujarati");
+        d = Driver.start(ActivityNewsChannelWebView.class.getName(), channel);
+        WebView web = (WebView) d.find("webView", 1);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, request("https://www.divyabhaskar.co.in/gujarat/", true)));
+        d.settle();
+        assertEquals(ActivityNewsChannelWebView.class, d.current().getClass());
+        assertTrue(client.shouldOverrideUrlLoading(web, request("https://www.divyabhaskar.co.in/gujarat/news/rain-alert.html", false)));
+        d.settle();
+        assertEquals(NewsChannelBrowserActivity.class, d.current().getClass());
+    }
+
+    /** A main-frame request as WebView hands it to its client. */
+    private static WebResourceRequest request(String url, boolean redirect) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return redirect; }
+            @Override public boolean hasGesture() { return !redirect; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
     }
 }

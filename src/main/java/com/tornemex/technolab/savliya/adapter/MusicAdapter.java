@@ -139,6 +139,8 @@ public class MusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // listFiles returns null when the folder does not exist, which is why each branch
             // checks exists() before looping.
             final File[] files = directory.listFiles();
+            viewHolder.img_download.setVisibility(View.VISIBLE);
+            viewHolder.img_play.setVisibility(View.GONE);
 
             // If a file in the folder matches the row's file name, ignoring case, the download
             // icon is hidden and the play icon shown. A category other than the four constants

@@ -300,4 +300,30 @@ public class MediaTest extends AppCase {
         assertTrue(t.toString(), t.contains("tv_bank_name: State Bank of India") && t.contains("tv_account_number: 30999888777")
                 && t.contains("tv_ifsc: SBIN0001234") && t.contains("tv_paytm: 9825000001"));
     }
+
+    @Test
+    public void downloadRowsScrolledIntoViewShowDownloadUnlessTheirFileIsSaved() throws Exception {
+        signIn(RAMESH, RAMESH_PASS);
+        for (int i = 1; i <= 20; i++) {
+            com.google.gson.JsonObject row = new com.google.gson.JsonObject();
+            row.addProperty("type", "Audio");
+            row.addProperty("file_name", "satsang_" + i + ".mp3");
+            row.addProperty("file_url", d.server.url() + "/files/satsang_" + i + ".mp3");
+            row.addProperty("file_size", "2048");
+            d.server.table("downloads").add(row);
+        }
+        d.tap("cat_download_btn", 1);
+        d.tap("1", 1); // bhajan_2.mp3 is saved; its row shows play
+        RecyclerView list = (RecyclerView) d.find("rv_list", 1);
+        for (int top = 1; top <= 16; top++) {
+            d.scrollTo("rv_list", top);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                android.view.ViewGroup row = (android.view.ViewGroup) list.getChildAt(c);
+                String name = ((android.widget.TextView) row.findViewById(com.tornemex.technolab.savliya.R.id.tv_cat_item_name)).getText().toString();
+                // the row's children: icon, download, play, texts
+                assertEquals(name, name.equals("bhajan_2.mp3"), row.getChildAt(2).getVisibility() == android.view.View.VISIBLE);
+                assertEquals(name, !name.equals("bhajan_2.mp3"), row.getChildAt(1).getVisibility() == android.view.View.VISIBLE);
+            }
+        }
+    }
 }

@@ -187,6 +187,7 @@ public class DirectoryMemberListFragment extends Fragment {
                         if (page == 1) {
                             tempbusinessDetailsArraList.clear();
                             businessDetailsArraList.clear();
+                            memberDirectoryAdapter.notifyDataSetChanged();
                         }
 
 
@@ -213,7 +214,7 @@ public class DirectoryMemberListFragment extends Fragment {
                         // A listener is only registered while more data is expected.
                         EnableLoadListener();
 
-                        // When nothing is shown, the adapter is left untouched.
+                        // When nothing is shown, only a page-1 clear above has told the adapter.
                         if (tempbusinessDetailsArraList.size() != 0) {
                             memberDirectoryAdapter.notifyDataSetChanged();
                             memberDirectoryAdapter.setLoaded();
@@ -378,6 +379,7 @@ public class DirectoryMemberListFragment extends Fragment {
                         if (page == 1) {
                             tempbusinessDetailsArraList.clear();
                             businessDetailsArraList.clear();
+                            memberDirectoryAdapter.notifyDataSetChanged();
                         }
 
                         businessDetailsArraList.clear();

@@ -257,14 +257,10 @@ public class DirectoryProfileActivity extends AppCompatActivity {
 
     /**
      * Runs from both onCreate and onResume, so a fresh start sends this request twice. Each
-     * response rebuilds the list from scratch. The dialog here is a local one, separate from the
-     * field used by callAPi.
+     * response rebuilds the list from scratch. It shows the field's dialog, which onDestroy
+     * closes; an answer that comes after onDestroy is dropped.
      */
     private void setdata() {
-        final ProgressDialog progressDialog;
-        progressDialog = new ProgressDialog(this);
-        progressDialog.setMessage(getString(R.string.please_wait));
-        progressDialog.setCancelable(false);
         progressDialog.show();
         RestApi restApi = ApiUtils.getService();
         Log.e("TAG", "setdata: " + Main_id);
@@ -272,6 +268,7 @@ public class DirectoryProfileActivity extends AppCompatActivity {
         call.enqueue(new Callback<AllFamilyMember>() {
             @Override
             public void onResponse(Call<AllFamilyMember> call, Response<AllFamilyMember> response) {
+                if (isDestroyed()) return;
                 progressDialog.dismiss();
                 if (response.body() != null) {
                     Log.e("TAG", "onResponse: " + response.body().getFamilyMem().getSuccess());
@@ -300,6 +297,7 @@ public class DirectoryProfileActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<AllFamilyMember> call, Throwable t) {
                 Log.e("TAG", "onFailure: " + t.getMessage());
+                if (isDestroyed()) return;
                 progressDialog.dismiss();
             }
         });
@@ -318,6 +316,7 @@ public class DirectoryProfileActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        progressDialog.dismiss();
         unbinder.unbind();
     }
 

@@ -3,12 +3,20 @@ package com.tornemex.technolab.savliya.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornemex.technolab.savliya.AppCase;
+import com.tornemex.technolab.savliya.server.StandInServer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.Function;
 
 /** The member directory (home tile "Directory"): paged list, search by name, a member's profile and family. */
 public class DirectoryMemberTest extends AppCase {
@@ -78,5 +86,40 @@ public class DirectoryMemberTest extends AppCase {
         d.tap("ll_main", 1);
         s = screen();
         assertTrue(s, s.contains("dirpro_user_name: Arvind Keshavbhai Savaliya") && !s.contains("dirpro_user_number"));
+    }
+
+    @Test
+    public void anEmptyFirstPageOnReturnClearsTheShownRows() throws Exception {
+        openDirectory();
+        assertEquals(30, rows());
+        while (d.server.table("members").size() > 0) d.server.table("members").remove(0); // the directory is emptied meanwhile
+        d.tap("ll_main", 1);
+        d.back();
+        assertEquals(0, rows());
+        String s = screen();
+        assertTrue(s, s.contains("no_data: ") && !s.contains("tv_titel: "));
+    }
+
+    @Test
+    public void aProfileClosedWhileItsFamilyLoadsNeitherCrashesNorLeavesItsDialog() throws Exception {
+        openDirectory();
+        d.tap("ll_main", 1);
+        Function<StandInServer.Req, Object> family = d.server.routes.get("member_dis.php");
+        d.server.routes.put("member_dis.php", r -> { // a slow answer
+            try {
+                Thread.sleep(1500);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return family.apply(r);
+        });
+        ActivityController<DirectoryProfileActivity> profile = Robolectric.buildActivity(DirectoryProfileActivity.class, d.current().getIntent()).setup();
+        assertTrue(d.dialog().isShowing());
+        profile.pause().stop().destroy(); // e.g. rotated while the request is in flight
+        assertEquals(null, d.dialog());
+        long until = System.currentTimeMillis() + 10000;
+        while ((d.server.inFlight() > 0 || System.currentTimeMillis() - d.server.lastActivity() < 500) && System.currentTimeMillis() < until) Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle(); // the answers arrive
+        assertEquals(null, d.dialog());
     }
 }

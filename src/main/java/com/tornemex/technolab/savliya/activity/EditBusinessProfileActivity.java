@@ -458,8 +458,9 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                 }
             });
         } else {
-            // A new image was picked through selectImage, so the picked file is overwritten in
-            // place with a JPEG at quality 25 and then sent as the "image" part. If decoding or
+            // A new image was picked through selectImage, so the picked file is compressed to a
+            // JPEG at quality 25 and then sent as the "image" part: a camera picture in place, a
+            // gallery picture as a copy of the same name in the app's cache folder. If decoding or
             // compressing throws, fileToUpload stays null and the request is still sent without
             // the image part. Without a selectImage pick, the gallery dialog's file is sent as it is.
             MultipartBody.Part fileToUpload = null;
@@ -473,6 +474,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                     bm = BitmapFactory.decodeFile(file.getPath());
                     out = new FileOutputStream(file);
                     bm.compress(Bitmap.CompressFormat.JPEG, 25, out);
+                    out.close();
                     RequestBody reqFile = RequestBody.create(MediaType.parse("image/*"), file);
                     fileToUpload = MultipartBody.Part.createFormData("image", file.getName(), reqFile);
                 } catch (Throwable t) {
@@ -483,8 +485,10 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                 try {
                     File file = new File(RealPathUtil.getPath(this, image_uri));
                     bm = BitmapFactory.decodeFile(file.getPath());
+                    file = new File(getCacheDir(), file.getName());
                     out = new FileOutputStream(file);
                     bm.compress(Bitmap.CompressFormat.JPEG, 25, out);
+                    out.close();
                     RequestBody reqFile = RequestBody.create(MediaType.parse("image/*"), file);
                     fileToUpload = MultipartBody.Part.createFormData("image", file.getName(), reqFile);
                 } catch (Throwable t) {
@@ -821,13 +825,13 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                     // thumbnail bitmap in the "data" extra.
                     bitmapFinal = (Bitmap) data.getExtras().getParcelable("data");
                     // Inserts a copy into the media store for the preview and also saves a JPEG
-                    // named by the current millisecond time. If saving fails, `file` keeps
-                    // whatever it held before.
+                    // named by the current millisecond time. If saving fails, `file` and the
+                    // preview keep whatever they held before.
                     Uri uri1 = getImageUri(getApplicationContext(), bitmapFinal);
                     try {
                         file = saveImageToExternal("" + System.currentTimeMillis(), bitmapFinal);
                     } catch (IOException e) {
-
+                        break;
                     }
 
                     Glide.with(getApplicationContext()).load(uri1)
@@ -985,13 +989,13 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
 
     /**
      * Each call adds a new entry titled "Title" to the device media store, so every camera pick
-     * adds a gallery item.
+     * adds a gallery item. Returns null when the media store refuses the picture.
      */
     public Uri getImageUri(Context inContext, Bitmap inImage) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.PNG, 0, bytes);
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Title", null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
     /**
@@ -1183,8 +1187,8 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
 
 
     /**
-     * resultList is replaced on each filter pass, and getCount and getItem read it directly. While
-     * it is null, getCount reports 0.
+     * resultList is replaced when each filter pass publishes, and getCount and getItem read it
+     * directly. While it is null, getCount reports 0.
      */
     class GooglePlacesAutocompleteAdapter extends ArrayAdapter<String> {
         private ArrayList<String> resultList;
@@ -1212,15 +1216,19 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                     // A null constraint leaves the results empty with count 0, which invalidates
                     // the list.
                     if (constraint != null) {
-                        resultList = getOuterActivity().autocomplete(constraint.toString());
-                        filterResults.values = resultList;
-                        filterResults.count = resultList != null ? resultList.size() : 0;
+                        ArrayList<String> found = getOuterActivity().autocomplete(constraint.toString());
+                        filterResults.values = found;
+                        filterResults.count = found != null ? found.size() : 0;
                     }
                     return filterResults;
                 }
 
                 @Override
                 protected void publishResults(CharSequence constraint, FilterResults results) {
+                    // The new list is taken on the main thread, where getCount and getItem read it.
+                    if (constraint != null) {
+                        resultList = (ArrayList<String>) results.values;
+                    }
                     // With no hits, the data set is invalidated so the dropdown closes rather than
                     // showing stale entries.
                     if (results != null && results.count > 0) {

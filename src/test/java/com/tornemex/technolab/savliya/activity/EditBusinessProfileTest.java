@@ -1,5 +1,6 @@
 package com.tornemex.technolab.savliya.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,16 @@ import com.google.gson.JsonObject;
 import com.tornemex.technolab.savliya.AppCase;
 import com.tornemex.technolab.savliya.MainActivity;
 
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -36,7 +44,7 @@ public class EditBusinessProfileTest extends AppCase {
         return null;
     }
 
-    /** A copy of a seeded picture (the app rewrites a picked file in place). */
+    /** A copy of a seeded picture (the app rewrites a camera picture in place). */
     private File photo(String name) throws Exception {
         File f = File.createTempFile("photo", ".png");
         Files.copy(new File("stubs/server/files/" + name).toPath(), f.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -168,5 +176,42 @@ public class EditBusinessProfileTest extends AppCase {
         assertEquals("Please enter company details", toast());
         assertEquals("Geeta Crafts and Gifts", stored().get("company").getAsString());
         assertEquals(EditBusinessProfileActivity.class, d.current().getClass());
+    }
+
+    @Test
+    public void aGalleryPhotoIsSentAsACopyAndThePickedFileStaysAsItWas() throws Exception {
+        createWithGalleryPhoto();
+        String firstImage = stored().get("image").getAsString();
+        d.tap("iv_edit", 1);
+        d.tap("user_add_img", 1);
+        d.tapText("Choose from Gallery");
+        File picked = photo("avatar_pink.png");
+        byte[] original = Files.readAllBytes(picked.toPath());
+        d.pick(picked);
+        d.tap("btn_update_us", 1);
+        assertNotEquals(firstImage, stored().get("image").getAsString());
+        assertArrayEquals(original, Files.readAllBytes(picked.toPath()));
+    }
+
+    /** The phone's picture store, when it refuses to store a new picture (e.g. its storage permission was never granted). */
+    public static class RefusingMediaStore extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, 1); } // the picture itself is refused
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aCameraPhotoThePictureStoreRefusesIsStillSaved() throws Exception {
+        openForm();
+        fill();
+        Robolectric.setupContentProvider(RefusingMediaStore.class, MediaStore.AUTHORITY);
+        d.tap("user_add_img", 1);
+        d.tap("txt_camera", 1);
+        d.pick(photo("avatar_blue.png"));
+        d.tap("btn_update_us", 1);
+        assertTrue(stored().get("image").getAsString().contains("/uploads/"));
     }
 }

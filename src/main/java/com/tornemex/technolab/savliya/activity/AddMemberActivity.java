@@ -811,7 +811,7 @@ public class AddMemberActivity extends AppCompatActivity {
      * Shown when a permission is denied but may still be asked again. RE-TRY repeats the request.
      */
     private void alertView() {
-        new AlertDialog.Builder(getApplicationContext(), R.style.MyAlertDialogStyle).setTitle("Permission Denied").setInverseBackgroundForced(true)
+        new AlertDialog.Builder(AddMemberActivity.this, R.style.MyAlertDialogStyle).setTitle("Permission Denied").setInverseBackgroundForced(true)
                 .setMessage("Without those permission the app is unable to save your profile. App needs to save profile image_add in your external storage and also need to get profile image_add from camera or external storage.Are you sure you want to deny this permission?")
                 .setNegativeButton("I'M SURE", new DialogInterface.OnClickListener() {
                     @Override
@@ -888,14 +888,15 @@ public class AddMemberActivity extends AppCompatActivity {
                 case 2:
 
                     // Saves the camera bitmap as a PNG for upload and also inserts it into the
-                    // media store; the returned Uri is not kept. If saving throws, file keeps its
-                    // previous value.
+                    // media store; the returned Uri is not kept. If saving throws, file, the
+                    // preview and Capture keep their previous values.
                     bitmapFinal = null;
                     bitmapFinal = data.getExtras().getParcelable("data");
                     getImageUri(getApplicationContext(), bitmapFinal);
                     try {
                         file = saveImageToExternal(System.currentTimeMillis() + "", bitmapFinal);
                     } catch (IOException e) {
+                        break;
                     }
 
                     Glide.with(getApplicationContext()).load(file).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().placeholder(R.drawable.user_profile).into(mUserImg);
@@ -953,13 +954,14 @@ public class AddMemberActivity extends AppCompatActivity {
     }
 
     /**
-     * Publishes the bitmap to the media store under the title "Title" and returns its content Uri.
+     * Publishes the bitmap to the media store under the title "Title" and returns its content Uri,
+     * or null when the media store refuses it.
      */
     public Uri getImageUri(Context inContext, Bitmap inImage) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.PNG, 0, bytes);
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Title", null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
     private void doCrop(int finalWidth, int finalHeight) {
@@ -1057,11 +1059,11 @@ public class AddMemberActivity extends AppCompatActivity {
                 protected FilterResults performFiltering(CharSequence constraint) {
                     FilterResults filterResults = new FilterResults();
                     if (constraint != null) {
-                        resultList = autocomplete(constraint.toString());
+                        ArrayList<String> found = autocomplete(constraint.toString());
                         // autocomplete returns null when the request fails
-                        if (resultList != null) {
-                            filterResults.values = resultList;
-                            filterResults.count = resultList.size();
+                        if (found != null) {
+                            filterResults.values = found;
+                            filterResults.count = found.size();
                         }
                     }
                     return filterResults;
@@ -1069,6 +1071,10 @@ public class AddMemberActivity extends AppCompatActivity {
 
                 @Override
                 protected void publishResults(CharSequence constraint, FilterResults results) {
+                    // The new list is taken on the main thread, where getCount and getItem read it.
+                    if (constraint != null) {
+                        resultList = (ArrayList<String>) results.values;
+                    }
                     // An empty or failed lookup invalidates the data set instead of refreshing it.
                     if (results != null && results.count > 0) {
                         notifyDataSetChanged();

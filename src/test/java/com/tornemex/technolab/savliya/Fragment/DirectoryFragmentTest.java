@@ -155,4 +155,20 @@ public class DirectoryFragmentTest extends AppCase {
         assertTrue(d.toasts().contains("Select Relation"));
         assertEquals("Wife", get(member("Sangita Ramesh Savaliya"), "relation"));
     }
+
+    @Test
+    public void aCameraPhotoThePictureStoreRefusesIsStillSent() throws Exception {
+        openFamily(RAMESH, RAMESH_PASS);
+        org.robolectric.Robolectric.setupContentProvider(com.tornemex.technolab.savliya.activity.EditBusinessProfileTest.RefusingMediaStore.class,
+                android.provider.MediaStore.AUTHORITY);
+        d.tap("btn_add", 1);
+        fill("Tejas Ramesh Savaliya", "Sur");
+        d.tap("user_add_img", 1);
+        d.tap("user_add_img", 1);
+        d.tap("txt_camera", 1);
+        d.pick(new File("stubs/server/files/avatar_blue.png"));
+        d.tap("btn_add_us", 1);
+        assertTrue(d.toasts().contains("Added Successfully"));
+        assertTrue(get(member("Tejas Ramesh Savaliya"), "image").contains("/uploads/"));
+    }
 }

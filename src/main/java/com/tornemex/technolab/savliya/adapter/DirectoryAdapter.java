@@ -134,6 +134,7 @@ public class DirectoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     @Override
                     public void onFailure(Call<DeleteResponse> call, Throwable t) {
                         progressDialog.dismiss();
+                        Toast.makeText(context, context.getResources().getString(R.string.msg_error), Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -408,6 +408,7 @@ public class DirectoryMemberListFragment extends Fragment {
                         if (tempbusinessDetailsArraList.size() != 0) {
 
                             memberDirectoryAdapter.notifyDataSetChanged();
+                            memberDirectoryAdapter.setLoaded();
                         }
 
                     } else {

@@ -122,4 +122,19 @@ public class DirectoryMemberTest extends AppCase {
         shadowOf(Looper.getMainLooper()).idle(); // the answers arrive
         assertEquals(null, d.dialog());
     }
+
+    @Test
+    public void returningFromAProfileGoesOnWithTheNextSearchPage() throws Exception {
+        openDirectory();
+        d.type("et_search", "Savaliya");
+        d.tap("iv_search", 1);
+        d.scroll("rv_list");
+        assertEquals(58, rows());
+        d.tap("ll_main", 1);
+        d.back();
+        assertEquals(30, rows()); // page 1 of the search again
+        ((RecyclerView) d.find("rv_list", 1)).scrollBy(0, -100); // the user swipes back down to the end
+        d.scroll("rv_list");
+        assertEquals(58, rows()); // page 2, not page 3
+    }
 }

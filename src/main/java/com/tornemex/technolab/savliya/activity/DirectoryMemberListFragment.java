@@ -76,6 +76,10 @@ public class DirectoryMemberListFragment extends Fragment {
      * changed in place and never reassigned.
      */
     List<DirectoryBusinessDetail> tempbusinessDetailsArraList = new ArrayList<>();
+    /**
+     * Runs the delayed load-more tasks; onDestroyView drops those still waiting.
+     */
+    Handler handler = new Handler();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -267,7 +271,7 @@ public class DirectoryMemberListFragment extends Fragment {
                             memberDirectoryAdapter.notifyItemInserted(tempbusinessDetailsArraList.size() - 1);
 
                             //Load more data for reyclerview
-                            new Handler().postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
 
@@ -329,6 +333,7 @@ public class DirectoryMemberListFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
         // Clears the bound view fields; calling it a second time throws.
         unbinder.unbind();
     }
@@ -464,7 +469,7 @@ public class DirectoryMemberListFragment extends Fragment {
                             memberDirectoryAdapter.notifyItemInserted(tempbusinessDetailsArraList.size() - 1);
 
                             //Load more data for reyclerview
-                            new Handler().postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
 

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.function.Function;
 
 /** The member directory (home tile "Directory"): paged list, search by name, a member's profile and family. */
@@ -136,5 +137,18 @@ public class DirectoryMemberTest extends AppCase {
         ((RecyclerView) d.find("rv_list", 1)).scrollBy(0, -100); // the user swipes back down to the end
         d.scroll("rv_list");
         assertEquals(58, rows()); // page 2, not page 3
+    }
+
+    @Test
+    public void leavingWhileTheNextPageIsAwaitedDoesNotCrash() throws Exception {
+        openDirectory();
+        RecyclerView rv = (RecyclerView) d.find("rv_list", 1);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        rv.scrollBy(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // the loading row shows
+        assertEquals(31, rows());
+        d.back(); // before the next page is asked for
+        String s = screen();
+        assertTrue(s, s.startsWith("== MainActivity > MainFragment > CategoryFragmentS\n")); // home again
     }
 }

@@ -322,7 +322,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
         ApiUtils.getService().bussinesCategory().enqueue(new Callback<BussinesCategory>() {
             @Override
             public void onResponse(Call<BussinesCategory> call, Response<BussinesCategory> response) {
-                if (response.body().getSuccess().equals("1")) {
+                if (response.body() != null && response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
                     businessDetails = response.body().get0().getBusinessDetails();
                     if (response.body().getSuccess().equals("1")) {
@@ -360,7 +360,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
         ApiUtils.getService().fieldCategory().enqueue(new Callback<FieldCatPojo>() {
             @Override
             public void onResponse(Call<FieldCatPojo> call, Response<FieldCatPojo> response) {
-                if (response.body().getBusiness().getSuccess().equals("1")) {
+                if (response.body() != null && response.body().getBusiness().getSuccess().equals("1")) {
                     progressDialog.dismiss();
                     List<BusinessCategory> businessCategory = response.body().getBusiness().get0().getBusinessCategory();
                     if (response.body().getBusiness().getSuccess().equals("1")) {
@@ -412,10 +412,10 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                 public void onResponse(Call<UpdateDetail> call, Response<UpdateDetail> response) {
                     // On a "true" status, the first returned record replaces the stored business
                     // preferences. Its id is also copied into the user preferences, so the next
-                    // save goes through the update path rather than the add path. Any other status
-                    // only shows a toast and keeps the screen open.
+                    // save goes through the update path rather than the add path. Any other status,
+                    // or an HTTP error answer, only shows a toast and keeps the screen open.
                     progressDialog.dismiss();
-                    if (response.body().getRegister().getStatus().equalsIgnoreCase("true")) {
+                    if (response.body() != null && response.body().getRegister().getStatus().equalsIgnoreCase("true")) {
                         Constants.StoreBusinessProfileUpdate(EditBusinessProfileActivity.this, true);
                         UpdateDetail.BusinessDetail businessDetails = response.body().getRegister().get0().getBusinessDetails().get(0);
                         SharedPreferences.Editor editor = getSharedPreferences(Constants.StoreBusinessDetailes, Context.MODE_PRIVATE).edit();
@@ -516,7 +516,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<UpdateDetail> call, Response<UpdateDetail> response) {
                     progressDialog.dismiss();
-                    if (response.body().getRegister().getStatus().equalsIgnoreCase("true")) {
+                    if (response.body() != null && response.body().getRegister().getStatus().equalsIgnoreCase("true")) {
                         Constants.StoreBusinessProfileUpdate(EditBusinessProfileActivity.this, true);
                         UpdateDetail.BusinessDetail businessDetails = response.body().getRegister().get0().getBusinessDetails().get(0);
                         SharedPreferences.Editor editor = getSharedPreferences(Constants.StoreBusinessDetailes, Context.MODE_PRIVATE).edit();

@@ -214,4 +214,26 @@ public class EditBusinessProfileTest extends AppCase {
         d.tap("btn_update_us", 1);
         assertTrue(stored().get("image").getAsString().contains("/uploads/"));
     }
+
+    @Test
+    public void anHttpErrorAnswerLeavesTheFormOpen() throws Exception {
+        createWithGalleryPhoto();
+        d.tap("iv_edit", 1);
+        for (String route : new String[]{"business_cat.php", "cat_display.php", "business_update_1.php"})
+            d.server.routes.put(route, r -> { throw new IllegalStateException("down"); });
+        d.tap("et_bus_profession", 1);
+        assertEquals("No data found", toast());
+        d.tap("tv_select_filed", 1);
+        assertEquals("No data found", toast());
+        d.type("et_bus_company", "Geeta Crafts and Gifts");
+        d.tap("btn_update_us", 1);
+        assertEquals("Recode Not Found!!", toast());
+        d.tap("user_add_img", 1);
+        d.tapText("Choose from Gallery");
+        d.pick(photo("avatar_pink.png"));
+        d.tap("btn_update_us", 1);
+        assertEquals(EditBusinessProfileActivity.class, d.current().getClass());
+        assertEquals(null, d.dialog());
+        assertEquals("Geeta Handicrafts", stored().get("company").getAsString());
+    }
 }

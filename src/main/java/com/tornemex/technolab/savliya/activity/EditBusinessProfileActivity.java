@@ -1088,7 +1088,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
      */
     private void alertView() {
 
-        new AlertDialog.Builder(getApplicationContext(), R.style.MyAlertDialogStyle)
+        new AlertDialog.Builder(EditBusinessProfileActivity.this, R.style.MyAlertDialogStyle)
                 .setTitle("Permission Denied")
                 .setInverseBackgroundForced(true)
                 .setMessage("Without those permission the app is unable to save your profile. " +

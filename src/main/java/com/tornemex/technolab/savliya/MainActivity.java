@@ -90,6 +90,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.material.navigation.NavigationView;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -807,7 +808,7 @@ public class MainActivity extends AppCompatActivity {
         client.setTimeout(120000);
         client.setURLEncodingEnabled(false);
         // the passwords go in the form body, where no server or proxy log keeps them
-        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
+        RequestParams params = new RequestParams();
         params.put("new_password", newpass);
         params.put("old_password", old);
         client.post(ServerHost.url("https://api.example/app_1.1/api/change_password.php?password1=1&uid=" + Constants.getUseId(MainActivity.this)), params, new AsyncHttpResponseHandler() {

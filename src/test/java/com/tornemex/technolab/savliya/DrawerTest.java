@@ -12,8 +12,11 @@ import com.google.gson.JsonObject;
 import com.tornemex.technolab.savliya.activity.MobileVerifyActivity;
 import com.tornemex.technolab.savliya.activity.MyProfileActivity;
 import com.tornemex.technolab.savliya.host.Driver;
+import com.tornemex.technolab.savliya.server.StandInServer;
 
 import org.junit.Test;
+
+import java.util.List;
 
 /** The drawer of MainActivity: its header, the rows that hand intents on, change password and logout. */
 public class DrawerTest extends AppCase {
@@ -118,9 +121,7 @@ public class DrawerTest extends AppCase {
     @Test
     public void changePasswordSendsThePasswordsInTheFormBodyNotTheUrl() throws Exception {
         signIn(RAMESH, RAMESH_PASS);
-        java.util.List<com.tornemex.technolab.savliya.server.StandInServer.Req> sent = new java.util.ArrayList<>();
-        java.util.function.Function<com.tornemex.technolab.savliya.server.StandInServer.Req, Object> route = d.server.routes.get("change_password.php");
-        d.server.routes.put("change_password.php", r -> { sent.add(r); return route.apply(r); });
+        List<StandInServer.Req> sent = requestsTo("change_password.php");
         drawer(true);
         d.tapText("Change Password");
         assertEquals("Password changed", changePassword(d, RAMESH_PASS, "new&pw#1", "new&pw#1"));

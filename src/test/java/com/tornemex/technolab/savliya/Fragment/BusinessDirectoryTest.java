@@ -169,10 +169,7 @@ public class BusinessDirectoryTest extends AppCase {
     public void leavingWhileTheNextPageWaitsKeepsTheAppUp() throws Exception {
         open();
         assertEquals(30, rows());
-        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) d.find("rv_list", 1);
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        rv.scrollBy(0, 1);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        scrollAndWaitBriefly(1);
         assertEquals(31, rows()); // the loading row; the next page is asked for after 3 s
         d.back(); // the user leaves the directory meanwhile
         assertTrue(d.screen().contains("-: Business Directory"));

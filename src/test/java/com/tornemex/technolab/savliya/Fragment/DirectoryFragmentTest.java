@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,8 +17,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tornemex.technolab.savliya.AppCase;
 import com.tornemex.technolab.savliya.R;
+import com.tornemex.technolab.savliya.activity.EditBusinessProfileTest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.io.File;
 
@@ -159,8 +162,7 @@ public class DirectoryFragmentTest extends AppCase {
     @Test
     public void aCameraPhotoThePictureStoreRefusesIsStillSent() throws Exception {
         openFamily(RAMESH, RAMESH_PASS);
-        org.robolectric.Robolectric.setupContentProvider(com.tornemex.technolab.savliya.activity.EditBusinessProfileTest.RefusingMediaStore.class,
-                android.provider.MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(EditBusinessProfileTest.RefusingMediaStore.class, MediaStore.AUTHORITY);
         d.tap("btn_add", 1);
         fill("Tejas Ramesh Savaliya", "Sur");
         d.tap("user_add_img", 1);

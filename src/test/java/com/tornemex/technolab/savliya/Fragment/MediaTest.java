@@ -12,7 +12,6 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.graphics.Rect;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,18 +21,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tornemex.technolab.savliya.AppCase;
+import com.tornemex.technolab.savliya.R;
 import com.tornemex.technolab.savliya.host.Driver;
-import com.tornemex.technolab.savliya.server.StandInServer;
 
 import org.junit.Test;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.function.Function;
 
 /** Gallery, videos, downloads, managing team and donation, from the home screen. */
 public class MediaTest extends AppCase {
@@ -137,36 +133,6 @@ public class MediaTest extends AppCase {
             if (f != null) return f;
         }
         return null;
-    }
-
-    /** Lets the app run (its clock too) until the condition holds. */
-    private void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** Scrolls the n-th list to its end, as Driver.scroll does, and lets only half a second pass: the next page is still waiting. */
-    private void scrollAndWaitBriefly(int n) {
-        RecyclerView rv = (RecyclerView) d.find("rv_list", n);
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        rv.scrollBy(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    /** The route, answering a second late. */
-    private Function<StandInServer.Req, Object> slow(String route) {
-        Function<StandInServer.Req, Object> answer = d.server.routes.get(route);
-        return r -> {
-            try {
-                Thread.sleep(1000);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            return answer.apply(r);
-        };
     }
 
     @Test
@@ -305,7 +271,7 @@ public class MediaTest extends AppCase {
     public void downloadRowsScrolledIntoViewShowDownloadUnlessTheirFileIsSaved() throws Exception {
         signIn(RAMESH, RAMESH_PASS);
         for (int i = 1; i <= 20; i++) {
-            com.google.gson.JsonObject row = new com.google.gson.JsonObject();
+            JsonObject row = new JsonObject();
             row.addProperty("type", "Audio");
             row.addProperty("file_name", "satsang_" + i + ".mp3");
             row.addProperty("file_url", d.server.url() + "/files/satsang_" + i + ".mp3");
@@ -318,11 +284,11 @@ public class MediaTest extends AppCase {
         for (int top = 1; top <= 16; top++) {
             d.scrollTo("rv_list", top);
             for (int c = 0; c < list.getChildCount(); c++) {
-                android.view.ViewGroup row = (android.view.ViewGroup) list.getChildAt(c);
-                String name = ((android.widget.TextView) row.findViewById(com.tornemex.technolab.savliya.R.id.tv_cat_item_name)).getText().toString();
+                ViewGroup row = (ViewGroup) list.getChildAt(c);
+                String name = ((TextView) row.findViewById(R.id.tv_cat_item_name)).getText().toString();
                 // the row's children: icon, download, play, texts
-                assertEquals(name, name.equals("bhajan_2.mp3"), row.getChildAt(2).getVisibility() == android.view.View.VISIBLE);
-                assertEquals(name, !name.equals("bhajan_2.mp3"), row.getChildAt(1).getVisibility() == android.view.View.VISIBLE);
+                assertEquals(name, name.equals("bhajan_2.mp3"), row.getChildAt(2).getVisibility() == View.VISIBLE);
+                assertEquals(name, !name.equals("bhajan_2.mp3"), row.getChildAt(1).getVisibility() == View.VISIBLE);
             }
         }
     }

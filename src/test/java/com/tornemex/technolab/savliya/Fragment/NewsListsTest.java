@@ -3,12 +3,10 @@ package com.tornemex.technolab.savliya.Fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.tornemex.technolab.savliya.NewsCase;
 import com.tornemex.technolab.savliya.activity.AdvertismentDetailActivity;
 import com.tornemex.technolab.savliya.activity.ArticalEductionJobDetailActivity;
@@ -18,8 +16,6 @@ import com.tornemex.technolab.savliya.server.StandInServer;
 
 import org.junit.Test;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 public class NewsListsTest extends NewsCase {
@@ -77,43 +73,24 @@ public class NewsListsTest extends NewsCase {
     public void greetingsStandAnHttpErrorAndLeavingBeforeTheNextPageOrAnAnswer() throws Exception {
         signIn(RAMESH, RAMESH_PASS);
         d.tap("cat_getting_btn", 1);
-        RecyclerView rv = (RecyclerView) d.find("rv_list", 1);
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        rv.scrollBy(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // the next page waits 3 s
+        scrollAndWaitBriefly(1); // the next page waits 3 s
         assertEquals(31, rows()); // the loading row
         d.tap("iv_back", 1);
         assertFalse(screen().contains("GreetingFragment"));
 
-        Function<StandInServer.Req, Object> list = d.server.routes.get("news_dis.php");
+        Function<StandInServer.Req, Object> late = slow("news_dis.php");
         d.server.routes.put("news_dis.php", r -> { throw new IllegalStateException("down"); });
         d.tap("cat_getting_btn", 1);
         assertTrue(screen().contains("> GreetingFragment") && d.dialog() == null);
         d.tap("iv_back", 1);
 
         d.server.table("news").asList().clear();
-        d.server.routes.put("news_dis.php", r -> { // answers a second late
-            try {
-                Thread.sleep(1000);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            return list.apply(r);
-        });
+        d.server.routes.put("news_dis.php", late);
         d.find("cat_getting_btn", 1).performClick(); // the list asks twice (open and resume)
         until(() -> d.dialog() != null);
         until(() -> d.dialog() == null); // the first answer is in, the second is on its way
         d.tap("iv_back", 1);
         assertFalse(screen().contains("GreetingFragment"));
-    }
-
-    /** Lets the app run (its clock too) until the condition holds. */
-    private void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test
@@ -141,7 +118,7 @@ public class NewsListsTest extends NewsCase {
         d.tapText("Events");
         d.scroll("rv_list");
         assertEquals(32, rows());
-        endOfListWithinTheDelay(); // the loading row shows; the next page is asked for after 3 s
+        scrollAndWaitBriefly(1); // the loading row shows; the next page is asked for after 3 s
         assertEquals(33, rows());
         d.back(); // the user leaves the app meanwhile
         d.launch();
@@ -162,11 +139,11 @@ public class NewsListsTest extends NewsCase {
         assertEquals(null, d.dialog()); // the please-wait dialog is closed
         d.tap("iv_back", 1);
         d.server.routes.put("news_dis.php", news);
-        com.google.gson.JsonArray table = d.server.table("news");
-        com.google.gson.JsonObject late = table.get(0).getAsJsonObject();
-        for (com.google.gson.JsonElement n : table) if (n.getAsJsonObject().get("title").getAsString().equals("Late Kantaben Mohanbhai Savaliya")) late = n.getAsJsonObject();
+        JsonArray table = d.server.table("news");
+        JsonObject late = table.get(0).getAsJsonObject();
+        for (JsonElement n : table) if (n.getAsJsonObject().get("title").getAsString().equals("Late Kantaben Mohanbhai Savaliya")) late = n.getAsJsonObject();
         for (int i = 1; i <= 60; i++) { // 64 death notices: three pages
-            com.google.gson.JsonObject more = late.deepCopy();
+            JsonObject more = late.deepCopy();
             more.addProperty("id", String.valueOf(9000 + i));
             more.addProperty("title", "Late member " + i);
             more.addProperty("date", "2025-01-01");
@@ -174,7 +151,7 @@ public class NewsListsTest extends NewsCase {
         }
         d.tap("cat_deth_news_btn", 1);
         assertEquals(30, rows());
-        endOfListWithinTheDelay();
+        scrollAndWaitBriefly(1);
         assertEquals(31, rows()); // the loading row; the next page is asked for after 3 s
         d.tap("iv_back", 1); // the user leaves the list meanwhile
         see("-: Death News");
@@ -189,11 +166,4 @@ public class NewsListsTest extends NewsCase {
         assertEquals(60, rows());
     }
 
-    /** Scrolls the list to its end as a swipe does, and comes back before the 3 s of the loading row end. */
-    private void endOfListWithinTheDelay() {
-        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) d.find("rv_list", 1);
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        rv.scrollBy(0, 1);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-    }
 }

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.function.Function;
 
 /** The member directory (home tile "Directory"): paged list, search by name, a member's profile and family. */
@@ -142,10 +141,7 @@ public class DirectoryMemberTest extends AppCase {
     @Test
     public void leavingWhileTheNextPageIsAwaitedDoesNotCrash() throws Exception {
         openDirectory();
-        RecyclerView rv = (RecyclerView) d.find("rv_list", 1);
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        rv.scrollBy(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // the loading row shows
+        scrollAndWaitBriefly(1); // the loading row shows
         assertEquals(31, rows());
         d.back(); // before the next page is asked for
         String s = screen();

@@ -155,12 +155,15 @@ public class EditBusinessProfileTest extends AppCase {
         d.tap("iv_edit", 1);
         d.tap("user_add_img", 1);
         d.tapText("Choose from Gallery");
-        d.pick(photo("avatar_pink.png"));
+        File picked = photo("avatar_pink.png");
+        byte[] original = Files.readAllBytes(picked.toPath());
+        d.pick(picked);
         d.type("et_bus_website", "www.geetacrafts.example");
         d.tap("btn_update_us", 1);
         assertEquals("www.geetacrafts.example", stored().get("website").getAsString());
         assertNotEquals(firstImage, stored().get("image").getAsString());
         assertTrue(stored().get("image").getAsString().contains("/uploads/"));
+        assertArrayEquals(original, Files.readAllBytes(picked.toPath())); // the picked file is sent as a copy
 
         String secondImage = stored().get("image").getAsString();
         d.tap("iv_edit", 1);
@@ -178,20 +181,6 @@ public class EditBusinessProfileTest extends AppCase {
         assertEquals(EditBusinessProfileActivity.class, d.current().getClass());
     }
 
-    @Test
-    public void aGalleryPhotoIsSentAsACopyAndThePickedFileStaysAsItWas() throws Exception {
-        createWithGalleryPhoto();
-        String firstImage = stored().get("image").getAsString();
-        d.tap("iv_edit", 1);
-        d.tap("user_add_img", 1);
-        d.tapText("Choose from Gallery");
-        File picked = photo("avatar_pink.png");
-        byte[] original = Files.readAllBytes(picked.toPath());
-        d.pick(picked);
-        d.tap("btn_update_us", 1);
-        assertNotEquals(firstImage, stored().get("image").getAsString());
-        assertArrayEquals(original, Files.readAllBytes(picked.toPath()));
-    }
 
     /** The phone's picture store, when it refuses to store a new picture (e.g. its storage permission was never granted). */
     public static class RefusingMediaStore extends ContentProvider {

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 import com.tornemex.technolab.savliya.AppCase;
 import com.tornemex.technolab.savliya.MainActivity;
+import com.tornemex.technolab.savliya.server.StandInServer;
 
 import org.junit.Test;
+
+import java.util.List;
 
 /** MyProfileActivity, opened from the home screen's profile picture, and the screens its cards open. */
 public class MyProfileActivityTest extends AppCase {
@@ -144,9 +147,7 @@ public class MyProfileActivityTest extends AppCase {
     @Test
     public void changePasswordSendsThePasswordsInTheFormBodyNotTheUrl() throws Exception {
         openMyProfile();
-        java.util.List<com.tornemex.technolab.savliya.server.StandInServer.Req> sent = new java.util.ArrayList<>();
-        java.util.function.Function<com.tornemex.technolab.savliya.server.StandInServer.Req, Object> route = d.server.routes.get("change_password.php");
-        d.server.routes.put("change_password.php", r -> { sent.add(r); return route.apply(r); });
+        List<StandInServer.Req> sent = requestsTo("change_password.php");
         d.tap("card_view_password", 1);
         changePassword("geeta123", "garba&raas#1");
         assertEquals("Password changed", d.toasts().get(d.toasts().size() - 1));

@@ -3,19 +3,30 @@ package com.tornemex.technolab.savliya.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tornemex.technolab.savliya.AppCase;
 import com.tornemex.technolab.savliya.Helper.Constants;
 import com.tornemex.technolab.savliya.MainActivity;
 import com.tornemex.technolab.savliya.host.Driver;
+import com.tornemex.technolab.savliya.server.StandInServer;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /** Sign-in and account jobs (issue 5): sign-up, log-in, forgotten password, contact us, push token, start routing. */
 public class SignInTest extends AppCase {
@@ -242,11 +253,7 @@ public class SignInTest extends AppCase {
     @Test
     public void newAndForgottenPasswordsAndTheOtpGoInTheFormBodyNotTheUrl() throws Exception {
         start();
-        java.util.List<String> sent = new java.util.ArrayList<>();
-        for (String path : new String[]{"set_password.php", "forgot_password_change.php"}) {
-            java.util.function.Function<com.tornemex.technolab.savliya.server.StandInServer.Req, Object> route = d.server.routes.get(path);
-            d.server.routes.put(path, r -> { sent.add(r.method + " " + r.body.get("password") + " " + r.body.containsKey("otp")); return route.apply(r); });
-        }
+        List<StandInServer.Req> sent = requestsTo("set_password.php", "forgot_password_change.php");
         enterMobile(NEW);
         otpAndPassword(NEW, "kiran#77");
         at(SingUpActivity.class);
@@ -257,7 +264,8 @@ public class SignInTest extends AppCase {
         otpAndPassword(RAMESH, "new&pass+1");
         later();
         at(MainActivity.class);
-        assertEquals("[POST kiran#77 true, POST new&pass+1 true]", sent.toString());
+        assertEquals("[POST kiran#77 true, POST new&pass+1 true]",
+                sent.stream().map(r -> r.method + " " + r.body.get("password") + " " + r.body.containsKey("otp")).collect(Collectors.toList()).toString());
     }
 
     @Test
@@ -271,7 +279,7 @@ public class SignInTest extends AppCase {
         d.tap("tv_singup", 1); // an HTTP error
         at(SingUpActivity.class);
         assertNull(d.dialog());
-        d.server.routes.put("registration.php", r -> com.google.gson.JsonParser.parseString("{\"register\":{\"success\":\"0\",\"message\":\"Email is already registered\"}}"));
+        d.server.routes.put("registration.php", r -> JsonParser.parseString("{\"register\":{\"success\":\"0\",\"message\":\"Email is already registered\"}}"));
         d.tap("tv_singup", 1); // the server refuses
         at(SingUpActivity.class);
         assertNull(d.dialog());
@@ -282,17 +290,17 @@ public class SignInTest extends AppCase {
     @Test
     public void aDeniedPermissionIsNotAskedAgainAtOnceAndTheNextIsAsked() throws Exception {
         start();
-        android.app.Activity a = d.current();
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.CAMERA, android.Manifest.permission.CALL_PHONE);
-        org.robolectric.shadows.ShadowActivity sa = org.robolectric.Shadows.shadowOf(a);
-        int[] denied = {android.content.pm.PackageManager.PERMISSION_DENIED};
-        a.onRequestPermissionsResult(1234, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE}, denied);
-        assertEquals("[android.permission.CAMERA]", java.util.Arrays.toString(sa.getLastRequestedPermission().requestedPermissions));
-        a.onRequestPermissionsResult(12, new String[]{android.Manifest.permission.CAMERA}, denied);
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest last = sa.getLastRequestedPermission();
-        assertEquals("[android.permission.CALL_PHONE]", java.util.Arrays.toString(last.requestedPermissions));
-        a.onRequestPermissionsResult(21, new String[]{android.Manifest.permission.CALL_PHONE}, denied);
+        Activity a = d.current();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE);
+        ShadowActivity sa = shadowOf(a);
+        int[] denied = {PackageManager.PERMISSION_DENIED};
+        a.onRequestPermissionsResult(1234, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, denied);
+        assertEquals("[android.permission.CAMERA]", Arrays.toString(sa.getLastRequestedPermission().requestedPermissions));
+        a.onRequestPermissionsResult(12, new String[]{Manifest.permission.CAMERA}, denied);
+        ShadowActivity.PermissionsRequest last = sa.getLastRequestedPermission();
+        assertEquals("[android.permission.CALL_PHONE]", Arrays.toString(last.requestedPermissions));
+        a.onRequestPermissionsResult(21, new String[]{Manifest.permission.CALL_PHONE}, denied);
         assertTrue(last == sa.getLastRequestedPermission());
     }
 }

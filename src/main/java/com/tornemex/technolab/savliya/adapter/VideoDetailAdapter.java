@@ -109,7 +109,8 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Log.e("VideoId is->",""+videoId);
                 // For a URL whose query is "v=abc&t=5", videoId is "abc" and the image path ends
                 // in "/vi/abc/0.jpg".
-                thumbnailURL = "http://img.youtube.com/vi/" + videoId + "/0.jpg";
+                // A link without an id loads no address: Glide shows the placeholder.
+                thumbnailURL = videoId == null ? null : "http://img.youtube.com/vi/" + videoId + "/0.jpg";
                 Glide.with(context).load(thumbnailURL).placeholder(R.drawable.demo).into(viewHolder.ivImage);
             } catch (MalformedURLException e) {
                 e.printStackTrace();
@@ -184,14 +185,16 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Returns the last "v" query value as it stands, without URL decoding; returns null when there
-     * is no query or no "v" with a value.
+     * Returns the last "v" query value as it stands, without URL decoding, or for a link without a
+     * query the last part of its path; returns null when there is no such id.
      */
     public String extractYoutubeId(String url) throws MalformedURLException {
         String query = new URL(url).getQuery();
-        // URLs without a query string carry no "v" parameter
+        // A short share link (youtu.be/ID) carries the id as its path, with no query string
         if (query == null) {
-            return null;
+            String path = new URL(url).getPath();
+            String id = path.substring(path.lastIndexOf('/') + 1);
+            return id.isEmpty() ? null : id;
         }
         String[] param = query.split("&");
         String id = null;

@@ -29,7 +29,7 @@ public class FragmentEnglishNewsChanels extends Fragment {
      * The adapter reads this same list, so entries added later need the notify call that follows
      * them.
      */
-    private List<NewsEnglishData> NewsChannelGujaratiList = new ArrayList<>();
+    private List<NewsEnglishData> NewsChannelEnglishList = new ArrayList<>();
     private NewEnglishAdapter mNewChannelDashBoardAdapter;
     private RecyclerView recyclerView;
 
@@ -47,16 +47,16 @@ public class FragmentEnglishNewsChanels extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         recyclerView.setHasFixedSize(true);
 
-        mNewChannelDashBoardAdapter = new NewEnglishAdapter(getActivity(), NewsChannelGujaratiList);
+        mNewChannelDashBoardAdapter = new NewEnglishAdapter(getActivity(), NewsChannelEnglishList);
         recyclerView.setAdapter(mNewChannelDashBoardAdapter);
         mNewChannelDashBoardAdapter.setOnItemClickListener(new NewEnglishAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View v) {
-                if (NewsChannelGujaratiList.size() > 0) {
+                if (NewsChannelEnglishList.size() > 0) {
                     // -1 is RecyclerView.NO_POSITION, given when the tapped row is no longer in
                     // the adapter.
                     if (position != -1) {
-                        NewsEnglishData mylist = NewsChannelGujaratiList.get(position);
+                        NewsEnglishData mylist = NewsChannelEnglishList.get(position);
                         Intent intent = new Intent(FragmentEnglishNewsChanels.this.getActivity(), ActivityNewsChannelWebView.class);
                         // The web view screen receives the link, a language label and the title
                         // under these keys.
@@ -98,31 +98,31 @@ public class FragmentEnglishNewsChanels extends Fragment {
     }
 
     private void AddEnglishNewsPaperData() {
-        NewsChannelGujaratiList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/NBCUniversal_News_Group_Logo.png", "NBC News", "http://www.nbcnews.com/"));
+        NewsChannelEnglishList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/NBCUniversal_News_Group_Logo.png", "NBC News", "http://www.nbcnews.com/"));
 
-        NewsChannelGujaratiList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/zee_news.png", "Zee News", "http://zeenews.india.com/"));
+        NewsChannelEnglishList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/zee_news.png", "Zee News", "http://zeenews.india.com/"));
 
-        NewsChannelGujaratiList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/Times_of_India.png", "Times of India", "http://timesofindia.indiatimes.com/"));
+        NewsChannelEnglishList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/Times_of_India.png", "Times of India", "http://timesofindia.indiatimes.com/"));
 
-        NewsChannelGujaratiList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/the_telegraph.png", "The Telegraph", "https://www.telegraphindia.com/"));
+        NewsChannelEnglishList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/the_telegraph.png", "The Telegraph", "https://www.telegraphindia.com/"));
 
-        NewsChannelGujaratiList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/the_hindu.png", "The Hindu", "http://www.thehindu.com/"));
+        NewsChannelEnglishList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/the_hindu.png", "The Hindu", "http://www.thehindu.com/"));
 
-        NewsChannelGujaratiList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/google_news.png", "Google News", "https://news.google.co.in/"));
+        NewsChannelEnglishList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/google_news.png", "Google News", "https://news.google.co.in/"));
 
-        NewsChannelGujaratiList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/hindustan_times.png", "Hindustan times", "http://www.hindustantimes.com/"));
+        NewsChannelEnglishList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/hindustan_times.png", "Hindustan times", "http://www.hindustantimes.com/"));
 
-        NewsChannelGujaratiList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/economi_times.png", "Economic Times", "http://economictimes.indiatimes.com/"));
+        NewsChannelEnglishList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/economi_times.png", "Economic Times", "http://economictimes.indiatimes.com/"));
 
-        NewsChannelGujaratiList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/DNA.png", "DNA", "http://www.dnaindia.com/"));
+        NewsChannelEnglishList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/DNA.png", "DNA", "http://www.dnaindia.com/"));
 
-        NewsChannelGujaratiList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/Indian_express.png", "Indian Express", "http://indianexpress.com/"));
+        NewsChannelEnglishList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/Indian_express.png", "Indian Express", "http://indianexpress.com/"));
 
-        NewsChannelGujaratiList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/business_standard.png", "Business Standard", "http://www.business-standard.com/"));
+        NewsChannelEnglishList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/business_standard.png", "Business Standard", "http://www.business-standard.com/"));
 
-        NewsChannelGujaratiList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/News_crab.png", "News Crab", "https://www.newscrab.com/"));
+        NewsChannelEnglishList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/News_crab.png", "News Crab", "https://www.newscrab.com/"));
 
-        NewsChannelGujaratiList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/img_inditoday.png", "India Today", "http://indiatoday.intoday.in/"));
+        NewsChannelEnglishList.add(new NewsEnglishData("http://newsicons.example/uploads/NewsIcon/img_inditoday.png", "India Today", "http://indiatoday.intoday.in/"));
         // One refresh after all 13 entries are added.
         mNewChannelDashBoardAdapter.notifyDataSetChanged();
     }

@@ -37,7 +37,7 @@ public class FragmentHindiNewsChanels extends Fragment {
      * The adapter is given this same list instance, so rows appear only after entries are added
      * here and the adapter is notified.
      */
-    private List<NewsHindiData> NewsChannelGujaratiList = new ArrayList<>();
+    private List<NewsHindiData> NewsChannelHindiList = new ArrayList<>();
 
     private NewHindiAdapter mNewChannelDashBoardAdapter;
 
@@ -55,17 +55,17 @@ public class FragmentHindiNewsChanels extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),2));
         recyclerView.setHasFixedSize(true);
 
-        mNewChannelDashBoardAdapter = new NewHindiAdapter(getActivity(), NewsChannelGujaratiList);
+        mNewChannelDashBoardAdapter = new NewHindiAdapter(getActivity(), NewsChannelHindiList);
         recyclerView.setAdapter(mNewChannelDashBoardAdapter);
         mNewChannelDashBoardAdapter.setOnItemClickListener(new NewHindiAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View v) {
                 // Ignores taps while the list is empty or when the position is -1, because get(-1)
                 // would throw.
-                if (!(NewsChannelGujaratiList.size() > 0) || position == -1) {
+                if (!(NewsChannelHindiList.size() > 0) || position == -1) {
                     return;
                 } else {
-                    NewsHindiData currentItem = NewsChannelGujaratiList.get(position);
+                    NewsHindiData currentItem = NewsChannelHindiList.get(position);
                     Intent mIntent = new Intent(getActivity(), ActivityNewsChannelWebView.class);
                     // The receiving activity gets the values under these exact key names, so they
                     // must stay in step with it.
@@ -148,20 +148,20 @@ public class FragmentHindiNewsChanels extends Fragment {
      */
     private void AddHindiNewsPaperData() {
 
-        NewsChannelGujaratiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/abp_live.png","ABP Live", "http://www.abplive.in/"));
-        NewsChannelGujaratiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/aaj_tak.png","Aaj Tak", "http://aajtak.intoday.in/"));
-        NewsChannelGujaratiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/ama_ujala.png","Dainik Jagran", "http://www.jagran.com/"));
-        NewsChannelGujaratiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/zee_news.png","Zee News", "http://zeenews.india.com/hindi"));
-        NewsChannelGujaratiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/ama_ujala.png","Amar Ujala", "http://www.amarujala.com/"));
-        NewsChannelGujaratiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/news18.png","News 18", "http://www.news18.com/"));
-        NewsChannelGujaratiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/navbharat_times.png","Navbharat Times", "http://navbharattimes.indiatimes.com/"));
-        NewsChannelGujaratiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/hindustan.png","Hindustan", "http://www.livehindustan.com/"));
-        NewsChannelGujaratiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/NDTV _india.png","NDTV India", "http://www.ndtv.com/"));
-        NewsChannelGujaratiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/lallantop_log.png","TheLallanTop", "http://www.thelallantop.com/"));
-        NewsChannelGujaratiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/prabhat_logo.png","Prabhat Khabar", "http://www.prabhatkhabar.com/"));
-        NewsChannelGujaratiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/sumanasalogo.png","Sumanasa News", "http://www.sumanasa.com/hindinews"));
+        NewsChannelHindiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/abp_live.png","ABP Live", "http://www.abplive.in/"));
+        NewsChannelHindiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/aaj_tak.png","Aaj Tak", "http://aajtak.intoday.in/"));
+        NewsChannelHindiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/ama_ujala.png","Dainik Jagran", "http://www.jagran.com/"));
+        NewsChannelHindiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/zee_news.png","Zee News", "http://zeenews.india.com/hindi"));
+        NewsChannelHindiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/ama_ujala.png","Amar Ujala", "http://www.amarujala.com/"));
+        NewsChannelHindiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/news18.png","News 18", "http://www.news18.com/"));
+        NewsChannelHindiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/navbharat_times.png","Navbharat Times", "http://navbharattimes.indiatimes.com/"));
+        NewsChannelHindiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/hindustan.png","Hindustan", "http://www.livehindustan.com/"));
+        NewsChannelHindiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/NDTV _india.png","NDTV India", "http://www.ndtv.com/"));
+        NewsChannelHindiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/lallantop_log.png","TheLallanTop", "http://www.thelallantop.com/"));
+        NewsChannelHindiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/prabhat_logo.png","Prabhat Khabar", "http://www.prabhatkhabar.com/"));
+        NewsChannelHindiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/sumanasalogo.png","Sumanasa News", "http://www.sumanasa.com/hindinews"));
 
-        NewsChannelGujaratiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/hindustan.png","Live Hindustan", "http://www.livehindustan.com/"));
+        NewsChannelHindiList.add(new NewsHindiData("http://icons.example/uploads/NewsIcon/hindustan.png","Live Hindustan", "http://www.livehindustan.com/"));
 
         mNewChannelDashBoardAdapter.notifyDataSetChanged();
     }

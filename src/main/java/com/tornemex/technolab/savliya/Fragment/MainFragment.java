@@ -127,7 +127,7 @@ public class MainFragment extends Fragment {
                             temptimeLineDetailArrayList.clear();
                         }
                         timeLineDetailArrayList.clear();
-                        timeLineDetailArrayList.addAll(response.body().get0().getGreetingDetails());
+                        timeLineDetailArrayList.addAll(response.body().get0().getTimelineDetails());
                         temptimeLineDetailArrayList.addAll(timeLineDetailArrayList);
                         if (timeLineDetailArrayList.size() == 0) {
                             if (temptimeLineDetailArrayList.size() != 0) {

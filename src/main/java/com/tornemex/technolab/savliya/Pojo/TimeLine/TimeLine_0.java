@@ -8,19 +8,19 @@ import java.util.List;
 public class TimeLine_0 {
 
     /**
-     * Filled from "timeline details" despite the greetingDetails name. Renaming the field does not
+     * Filled from "timeline details". Renaming the field does not
      * change parsing.
      */
     @SerializedName("timeline details")
     @Expose
-    private List<TimeLineDetail> greetingDetails = null;
+    private List<TimeLineDetail> timelineDetails = null;
 
-    public List<TimeLineDetail> getGreetingDetails() {
-        return greetingDetails;
+    public List<TimeLineDetail> getTimelineDetails() {
+        return timelineDetails;
     }
 
-    public void setGreetingDetails(List<TimeLineDetail> greetingDetails) {
-        this.greetingDetails = greetingDetails;
+    public void setTimelineDetails(List<TimeLineDetail> timelineDetails) {
+        this.timelineDetails = timelineDetails;
     }
 
 }

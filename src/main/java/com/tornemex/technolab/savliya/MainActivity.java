@@ -251,21 +251,21 @@ public class MainActivity extends AppCompatActivity {
         progressDialog.setMessage(getResources().getString(R.string.please_wait));
         progressDialog.setCancelable(false);
 
-        int rating = (int) FastSave.getInstance().getInt("rating", 0);
+        int rating = FastSave.getInstance().getInt("rating", 0);
         if (rating <= 10 || !FastSave.getInstance().getBoolean("isRating", true)) {
             FastSave.getInstance().saveInt("rating", FastSave.getInstance().getInt("rating", 0) + 1);
         }
 
 
         if (!Constants.getUserProfileUpdate(this)) {
-            int profile = (int) FastSave.getInstance().getInt("profile", 0);
+            int profile = FastSave.getInstance().getInt("profile", 0);
             if (!FastSave.getInstance().isKeyExists("profile") || !FastSave.getInstance().isKeyExists("profile")
                     || profile <= 20 || !FastSave.getInstance().getBoolean("isProfile", true)) {
                 FastSave.getInstance().saveInt("profile", FastSave.getInstance().getInt("profile", 0) + 1);
             }
 
         } else if (!Constants.getBusinessProfileUpdate(this)) {
-            int isBusiness = (int) FastSave.getInstance().getInt("businessprofile", 0);
+            int isBusiness = FastSave.getInstance().getInt("businessprofile", 0);
             if (isBusiness <= 30 || !FastSave.getInstance().getBoolean("isBusiness", true)) {
                 FastSave.getInstance().saveInt("businessprofile", FastSave.getInstance().getInt("businessprofile", 0) + 1);
             }
@@ -361,10 +361,10 @@ public class MainActivity extends AppCompatActivity {
         display.getSize(size);
         width = size.x;
         height = size.y;
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        mRecyclerView = findViewById(R.id.recyclerview);
         mRecyclerView.setLayoutParams(new RelativeLayout.LayoutParams(width, height - getStatusBarHeight()));
-        framemain = (View) findViewById(R.id.main_collapse);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        framemain = findViewById(R.id.main_collapse);
+        drawerLayout = findViewById(R.id.drawer_layout);
         toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.nav_open, R.string.nav_close) {
 
             public void onDrawerSlide(View drawerView, float slideOffset) {
@@ -768,7 +768,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void openFragment(Fragment fragment, String titel) {
         FragmentManager fragmentManager;
-        fragmentManager = (FragmentManager) getSupportFragmentManager();
+        fragmentManager = getSupportFragmentManager();
         final FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out, R.anim.back_slide_in, R.anim.back_slide_out);
         transaction.addToBackStack(null);
@@ -778,7 +778,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void openFragmentFull(Fragment fragment, String titel) {
         FragmentManager fragmentManager;
-        fragmentManager = (FragmentManager) getSupportFragmentManager();
+        fragmentManager = getSupportFragmentManager();
         final FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out, R.anim.back_slide_in, R.anim.back_slide_out);
         transaction.addToBackStack(null);

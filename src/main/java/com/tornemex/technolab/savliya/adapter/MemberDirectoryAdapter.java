@@ -49,7 +49,7 @@ public class MemberDirectoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     List<BusinessDetail> arrayList;
     RecyclerView rvList;
-    final int pageeee;
+    final int page;
 
     private boolean isLoading;
 
@@ -63,13 +63,13 @@ public class MemberDirectoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * rvList must already have a LinearLayoutManager, because the cast and the scroll calculation
      * below depend on it. The adapter adds its own scroll listener to that list.
      */
-    public MemberDirectoryAdapter(Context context, int pageeee,
+    public MemberDirectoryAdapter(Context context, int page,
                                   List<BusinessDetail> arrayList, RecyclerView rvList) {
 
         this.context = context;
         this.arrayList = arrayList;
         this.rvList = rvList;
-        this.pageeee = pageeee;
+        this.page = page;
 
         final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) rvList
                 .getLayoutManager();

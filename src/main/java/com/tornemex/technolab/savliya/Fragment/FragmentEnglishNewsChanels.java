@@ -53,9 +53,8 @@ public class FragmentEnglishNewsChanels extends Fragment {
             @Override
             public void onItemClick(int position, View v) {
                 if (NewsChannelEnglishList.size() > 0) {
-                    // -1 is RecyclerView.NO_POSITION, given when the tapped row is no longer in
-                    // the adapter.
-                    if (position != -1) {
+                    // NO_POSITION is given when the tapped row is no longer in the adapter.
+                    if (position != RecyclerView.NO_POSITION) {
                         NewsEnglishData mylist = NewsChannelEnglishList.get(position);
                         Intent intent = new Intent(FragmentEnglishNewsChanels.this.getActivity(), ActivityNewsChannelWebView.class);
                         // The web view screen receives the link, a language label and the title

@@ -50,9 +50,8 @@ public class FragmentGujartiNewsChanels extends Fragment {
             @Override
             public void onItemClick(int position, View v) {
                 if (NewsChannelGujaratiList.size() > 0) {
-                    // -1 is RecyclerView.NO_POSITION, given when the tapped row is no longer in
-                    // the adapter.
-                    if (position != -1) {
+                    // NO_POSITION is given when the tapped row is no longer in the adapter.
+                    if (position != RecyclerView.NO_POSITION) {
                         NewsGujratiData mylist = NewsChannelGujaratiList.get(position);
                         Intent intent = new Intent(FragmentGujartiNewsChanels.this.getActivity(), ActivityNewsChannelWebView.class);
                         // The web view screen receives the link, a language label and the title

@@ -60,9 +60,9 @@ public class FragmentHindiNewsChanels extends Fragment {
         mNewChannelDashBoardAdapter.setOnItemClickListener(new NewHindiAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View v) {
-                // Ignores taps while the list is empty or when the position is -1, because get(-1)
-                // would throw.
-                if (!(NewsChannelHindiList.size() > 0) || position == -1) {
+                // Ignores taps while the list is empty or when the position is NO_POSITION (-1),
+                // because get(-1) would throw.
+                if (!(NewsChannelHindiList.size() > 0) || position == RecyclerView.NO_POSITION) {
                     return;
                 } else {
                     NewsHindiData currentItem = NewsChannelHindiList.get(position);

@@ -265,8 +265,8 @@ public class MainActivity extends AppCompatActivity {
             }
 
         } else if (!Constants.getBusinessProfileUpdate(this)) {
-            int isBusiness = FastSave.getInstance().getInt("businessprofile", 0);
-            if (isBusiness <= 30 || !FastSave.getInstance().getBoolean("isBusiness", true)) {
+            int businessProfile = FastSave.getInstance().getInt("businessprofile", 0);
+            if (businessProfile <= 30 || !FastSave.getInstance().getBoolean("isBusiness", true)) {
                 FastSave.getInstance().saveInt("businessprofile", FastSave.getInstance().getInt("businessprofile", 0) + 1);
             }
 
@@ -652,8 +652,8 @@ public class MainActivity extends AppCompatActivity {
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.e("TAG", "onResponse: " + response);
                 dismissDialog();
-                Intent mainActivityIntent = new Intent(MainActivity.this, MobileVerifyActivity.class);
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(MainActivity.this, MobileVerifyActivity.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -661,9 +661,9 @@ public class MainActivity extends AppCompatActivity {
             public void onFailure(Call<String> call, Throwable t) {
                 Log.e("TAG", "onResponse: " + t.getMessage());
                 dismissDialog();
-                Intent mainActivityIntent = new Intent(MainActivity.this, MobileVerifyActivity.class);
-                mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(MainActivity.this, MobileVerifyActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 finish();
             }
         });

@@ -885,7 +885,7 @@ public class AddMemberActivity extends AppCompatActivity {
                     Capture=1;
 
                     break;
-                case 2:
+                case PICK_FROM_CAMERA:
 
                     // Saves the camera bitmap as a PNG for upload and also inserts it into the
                     // media store; the returned Uri is not kept. If saving throws, file, the
@@ -904,7 +904,7 @@ public class AddMemberActivity extends AppCompatActivity {
                     Capture=1;
                     break;
 
-                case 3:
+                case PICK_FROM_FILE:
                     // PICK_FROM_FILE is the request code of both the FishBun album and doCrop.
                     // This branch reads FishBun's list of picked Uris and resolves the first one
                     // to a File.

@@ -276,9 +276,9 @@ public class AddMemberActivity extends AppCompatActivity {
 
     private void initView() {
         tv_cat_titel = findViewById(R.id.tv_cat_titel);
-        user_add_img = (ImageView) findViewById(R.id.user_add_img);
-        btn_update_us = (TextView) findViewById(R.id.btn_update_us);
-        btn_add_us = (TextViewRobotoBold) findViewById(R.id.btn_add_us);
+        user_add_img = findViewById(R.id.user_add_img);
+        btn_update_us = findViewById(R.id.btn_update_us);
+        btn_add_us = findViewById(R.id.btn_add_us);
         show_relation = findViewById(R.id.show_relation);
         personal_user_birth_edit = findViewById(R.id.personal_user_birth_edit);
         mIvBack = findViewById(R.id.iv_back);
@@ -452,10 +452,10 @@ public class AddMemberActivity extends AppCompatActivity {
 
         // Sends the label of the checked button as text. Each of the three radio groups must have
         // a button checked, or the lookup returns no view.
-        RadioButton radio_sex = (RadioButton) findViewById(mRadioGroupSex.getCheckedRadioButtonId());
+        RadioButton radio_sex = findViewById(mRadioGroupSex.getCheckedRadioButtonId());
         String gender = radio_sex.getText().toString();
 
-        RadioButton radio_marital_status = (RadioButton) findViewById(mRadioGroupMaritalStatus.getCheckedRadioButtonId());
+        RadioButton radio_marital_status = findViewById(mRadioGroupMaritalStatus.getCheckedRadioButtonId());
         String married = radio_marital_status.getText().toString();
 
 
@@ -487,7 +487,7 @@ public class AddMemberActivity extends AppCompatActivity {
             if (TextUtils.isEmpty(business_details)) {
                 business_details = "";
             }
-            RadioButton radio_contact_type = (RadioButton) findViewById(radio_group_contact_show.getCheckedRadioButtonId());
+            RadioButton radio_contact_type = findViewById(radio_group_contact_show.getCheckedRadioButtonId());
             String contact_show = radio_contact_type.getText().toString();
             // The label "no" becomes "0" and any other label becomes "1", the same encoding
             // onCreate reads back from contact_status.
@@ -635,10 +635,10 @@ public class AddMemberActivity extends AppCompatActivity {
 
     private void callUpdateApi() {
 
-        RadioButton radio_sex = (RadioButton) findViewById(mRadioGroupSex.getCheckedRadioButtonId());
+        RadioButton radio_sex = findViewById(mRadioGroupSex.getCheckedRadioButtonId());
         String gender = radio_sex.getText().toString();
 
-        RadioButton radio_marital_status = (RadioButton) findViewById(mRadioGroupMaritalStatus.getCheckedRadioButtonId());
+        RadioButton radio_marital_status = findViewById(mRadioGroupMaritalStatus.getCheckedRadioButtonId());
         String married = radio_marital_status.getText().toString();
 
 
@@ -670,7 +670,7 @@ public class AddMemberActivity extends AppCompatActivity {
             if (TextUtils.isEmpty(business_details)) {
                 business_details = "";
             }
-            RadioButton radio_contact_type = (RadioButton) findViewById(radio_group_contact_show.getCheckedRadioButtonId());
+            RadioButton radio_contact_type = findViewById(radio_group_contact_show.getCheckedRadioButtonId());
             String contact_show = radio_contact_type.getText().toString();
             if (contact_show.equalsIgnoreCase("no")){
                 contact_show="0";
@@ -996,7 +996,7 @@ public class AddMemberActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.fragment_gallery);
 
-        TextView txt_exit = (TextView) dialog.findViewById(R.id.txt_exit);
+        TextView txt_exit = dialog.findViewById(R.id.txt_exit);
         txt_exit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -176,8 +176,7 @@ public class MyProfileActivity extends AppCompatActivity {
             }
         });
         alert.setNegativeButton("No", null);
-        AlertDialog alert11 = alert.create();
-        alert11.show();
+        alert.create().show();
     }
 
     private void logoutToken() {
@@ -230,10 +229,10 @@ public class MyProfileActivity extends AppCompatActivity {
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.show();
 
-        final EdittextRoboto change_old_pass = (EdittextRoboto) dialog.findViewById(R.id.change_old_pass);
-        final EdittextRoboto change_new_pass = (EdittextRoboto) dialog.findViewById(R.id.change_new_pass);
-        final EdittextRoboto change_confirm_pass = (EdittextRoboto) dialog.findViewById(R.id.change_confirm_pass);
-        final TextViewRobotoRegular  change_set_btn   = (TextViewRobotoRegular) dialog.findViewById(R.id.change_set_btn);
+        final EdittextRoboto change_old_pass = dialog.findViewById(R.id.change_old_pass);
+        final EdittextRoboto change_new_pass = dialog.findViewById(R.id.change_new_pass);
+        final EdittextRoboto change_confirm_pass = dialog.findViewById(R.id.change_confirm_pass);
+        final TextViewRobotoRegular  change_set_btn   = dialog.findViewById(R.id.change_set_btn);
         ImageView close_icon    =   dialog.findViewById(R.id.iv_close);
 
 

@@ -91,7 +91,7 @@ import retrofit2.Response;
  */
 public class AddMemberActivity extends AppCompatActivity {
     String image,name,user_id,b_date,study,blood_group,contact_no,address,city,pin,mem_type,married,business_details,gender,contact_status,update_user_id;
-    final String BusinessCatArray[] = {"Select Relation", "Father", "Mother", "Wife", "Husband",
+    final String relationArray[] = {"Select Relation", "Father", "Mother", "Wife", "Husband",
             "Son", "Daughter", "Brother", "GrandFather", "GrandMother", "Uncle", "Aunt", "cousin", "Daughter in Law"};
     final String bloodGroupArray[] = {"Select BloodGroup", "A+", "O+", "B+", "AB+", "A-", "O-", "B-", "AB-", "Not Sure"};
     Uri mImageCaptureUri;
@@ -336,9 +336,9 @@ public class AddMemberActivity extends AppCompatActivity {
 
     public void setSpinnerData() {
 
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, BusinessCatArray);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mSpinnerRelation.setAdapter(aa);
+        ArrayAdapter relationAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, relationArray);
+        relationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        mSpinnerRelation.setAdapter(relationAdapter);
 
 
         // The submit methods call equalsIgnoreCase on relation and b_group without a null check.
@@ -349,7 +349,7 @@ public class AddMemberActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Index 0 is the "Select Relation" placeholder. callUpdateApi rejects it for
                 // members whose type is not "main".
-                relation = BusinessCatArray[position];
+                relation = relationArray[position];
 
             }
 
@@ -361,9 +361,9 @@ public class AddMemberActivity extends AppCompatActivity {
         });
 
 
-        ArrayAdapter aa1 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bloodGroupArray);
-        aa1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mSpinnerBloodGroup.setAdapter(aa1);
+        ArrayAdapter bloodGroupAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, bloodGroupArray);
+        bloodGroupAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        mSpinnerBloodGroup.setAdapter(bloodGroupAdapter);
 
         mSpinnerBloodGroup.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
@@ -653,7 +653,7 @@ public class AddMemberActivity extends AppCompatActivity {
             // required here, but a member whose type is not "main" must have a relation other than
             // the placeholder.
             if (!type.equalsIgnoreCase("main")) {
-                if (relation.equalsIgnoreCase(BusinessCatArray[0])) {
+                if (relation.equalsIgnoreCase(relationArray[0])) {
                     Toast.makeText(this, "Select Relation", Toast.LENGTH_SHORT).show();
                     return;
                 }

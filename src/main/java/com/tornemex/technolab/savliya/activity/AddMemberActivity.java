@@ -239,15 +239,15 @@ public class AddMemberActivity extends AppCompatActivity {
         }
 
         // A main member has no relation and no parent. A sub member is sent with the stored
-        // "parent_id" preference as `my`. Any other type leaves `my` empty and the relation row as
-        // laid out.
+        // "parent_id" preference as `parentId`. Any other type leaves `parentId` empty and the
+        // relation row as laid out.
         if (type.equalsIgnoreCase("main")) {
             show_relation.setVisibility(View.GONE);
-            my = "";
+            parentId = "";
 
         } else if (type.equalsIgnoreCase("sub")) {
             show_relation.setVisibility(View.VISIBLE);
-            my = PreferencesHelper.getInstance().getStringValue("parent_id", "");
+            parentId = PreferencesHelper.getInstance().getStringValue("parent_id", "");
         }
         // Today's date opens the picker. The click listener reads this only after onCreate has
         // returned, so creating it last is enough.
@@ -447,7 +447,7 @@ public class AddMemberActivity extends AppCompatActivity {
         }
     };
 
-    private String my = "";
+    private String parentId = "";
     private void callApi() {
 
         // Sends the label of the checked button as text. Each of the three radio groups must have
@@ -533,7 +533,7 @@ public class AddMemberActivity extends AppCompatActivity {
             Log.e("TAG", "callApi: "+etCity.getText().toString() );
             Log.e("TAG", "callApi: "+mPersonalUserPincodeEdit.getText().toString() );
             Log.e("TAG", "callApi: "+type );
-            Log.e("TAG", "callApi: "+my );
+            Log.e("TAG", "callApi: "+parentId );
             Log.e("TAG", "callApi: "+married );
             Log.e("TAG", "callApi: "+gender );
             Log.e("TAG", "callApi: "+business_details );
@@ -556,7 +556,7 @@ public class AddMemberActivity extends AppCompatActivity {
                         RequestBody.create(MediaType.parse("text/plain"), etCity.getText().toString()),
                         RequestBody.create(MediaType.parse("text/plain"), mPersonalUserPincodeEdit.getText().toString()),
                         RequestBody.create(MediaType.parse("text/plain"), type),
-                        RequestBody.create(MediaType.parse("text/plain"), my),
+                        RequestBody.create(MediaType.parse("text/plain"), parentId),
                         RequestBody.create(MediaType.parse("text/plain"), married),
                         RequestBody.create(MediaType.parse("text/plain"), gender),
                         RequestBody.create(MediaType.parse("text/plain"), business_details),
@@ -601,7 +601,7 @@ public class AddMemberActivity extends AppCompatActivity {
                         RequestBody.create(MediaType.parse("text/plain"), etCity.getText().toString()),
                         RequestBody.create(MediaType.parse("text/plain"), mPersonalUserPincodeEdit.getText().toString()),
                         RequestBody.create(MediaType.parse("text/plain"), type),
-                        RequestBody.create(MediaType.parse("text/plain"), my),
+                        RequestBody.create(MediaType.parse("text/plain"), parentId),
                         RequestBody.create(MediaType.parse("text/plain"), married),
                         RequestBody.create(MediaType.parse("text/plain"), gender),
                         RequestBody.create(MediaType.parse("text/plain"), business_details),
@@ -707,7 +707,7 @@ public class AddMemberActivity extends AppCompatActivity {
             Log.e("TAG", "callApi: "+etCity.getText().toString() );
             Log.e("TAG", "callApi: "+mPersonalUserPincodeEdit.getText().toString() );
             Log.e("TAG", "callApi: "+type );
-            Log.e("TAG", "callApi: "+my );
+            Log.e("TAG", "callApi: "+parentId );
             Log.e("TAG", "callApi: "+married );
             Log.e("TAG", "callApi: "+gender );
             Log.e("TAG", "callApi: "+business_details );
@@ -730,7 +730,7 @@ public class AddMemberActivity extends AppCompatActivity {
                         RequestBody.create(MediaType.parse("text/plain"), etCity.getText().toString()),
                         RequestBody.create(MediaType.parse("text/plain"), mPersonalUserPincodeEdit.getText().toString()),
                         RequestBody.create(MediaType.parse("text/plain"), type),
-                        RequestBody.create(MediaType.parse("text/plain"), my),
+                        RequestBody.create(MediaType.parse("text/plain"), parentId),
                         RequestBody.create(MediaType.parse("text/plain"), married),
                         RequestBody.create(MediaType.parse("text/plain"), gender),
                         RequestBody.create(MediaType.parse("text/plain"), business_details),
@@ -773,7 +773,7 @@ public class AddMemberActivity extends AppCompatActivity {
                         RequestBody.create(MediaType.parse("text/plain"), etCity.getText().toString()),
                         RequestBody.create(MediaType.parse("text/plain"), mPersonalUserPincodeEdit.getText().toString()),
                         RequestBody.create(MediaType.parse("text/plain"), type),
-                        RequestBody.create(MediaType.parse("text/plain"), my),
+                        RequestBody.create(MediaType.parse("text/plain"), parentId),
                         RequestBody.create(MediaType.parse("text/plain"), married),
                         RequestBody.create(MediaType.parse("text/plain"), gender),
                         RequestBody.create(MediaType.parse("text/plain"), business_details),

@@ -1136,12 +1136,12 @@ public class AddMemberActivity extends AppCompatActivity {
 
                 // Only the last entry of "terms" is read for each prediction. map is replaced
                 // every time, so after the loop it holds only the last prediction's "userCity".
-                JSONArray getplaceType = new JSONArray(predsJsonArray.getJSONObject(i).getString("terms"));
-                JSONObject e = getplaceType.getJSONObject(getplaceType.length() - 1);
+                JSONArray terms = new JSONArray(predsJsonArray.getJSONObject(i).getString("terms"));
+                JSONObject lastTerm = terms.getJSONObject(terms.length() - 1);
 
                 map = new HashMap<String, String>();
 
-                map.put("userCity", e.getString("value"));
+                map.put("userCity", lastTerm.getString("value"));
             }
         } catch (JSONException e) {
             Log.e("System out", "Cannot process JSON results", e);

@@ -1173,11 +1173,11 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                 // For each prediction, the value of the last entry in its "terms" array goes into
                 // a fresh map. The map is replaced on every pass, so after the loop it holds only
                 // the last prediction's value.
-                JSONArray subPlace = new JSONArray(predsJsonArray.getJSONObject(i).getString("terms"));
-                JSONObject payment = subPlace.getJSONObject(subPlace.length() - 1);
-                String abc = payment.getString("value");
+                JSONArray terms = new JSONArray(predsJsonArray.getJSONObject(i).getString("terms"));
+                JSONObject lastTerm = terms.getJSONObject(terms.length() - 1);
+                String userCity = lastTerm.getString("value");
                 map = new HashMap<String, String>();
-                map.put("userCity", abc);
+                map.put("userCity", userCity);
             }
         } catch (JSONException e) {
             Log.e("System out", "Cannot process JSON results", e);

@@ -492,13 +492,13 @@ public class SingUpActivity extends AppCompatActivity {
             for (int i = 0; i < predsJsonArray.length(); i++) {
                 resultList.add(predsJsonArray.getJSONObject(i).getString("description"));
                 // terms holds a JSON array, and the entry taken is its last one.
-                JSONArray data = new JSONArray(predsJsonArray.getJSONObject(i).getString("terms"));
+                JSONArray terms = new JSONArray(predsJsonArray.getJSONObject(i).getString("terms"));
 
-                JSONObject jsonObj2 = data.getJSONObject(data.length() - 1);
+                JSONObject lastTerm = terms.getJSONObject(terms.length() - 1);
                 // The map is replaced for each prediction, so after the loop it holds only the
                 // last prediction's last term.
                 map = new HashMap<String, String>();
-                map.put("userCity", jsonObj2.getString("value"));
+                map.put("userCity", lastTerm.getString("value"));
 
             }
         } catch (JSONException e) {

@@ -1098,10 +1098,10 @@ public class AddMemberActivity extends AppCompatActivity {
         try {
             // The user's text is URL-encoded as UTF-8 so spaces and commas survive in the query;
             // "New Delhi" becomes "New+Delhi".
-            String sb = "&input=" + URLEncoder.encode(input, "utf8");
+            String encoded = "&input=" + URLEncoder.encode(input, "utf8");
 
-            URL url = new URL(ServerHost.url("https://maps.googleapis.com/maps/api/place/autocomplete/json?key=" + API_KEY + sb));
-            Log.e("System out", "Url..." + url.getPath() + sb);
+            URL url = new URL(ServerHost.url("https://maps.googleapis.com/maps/api/place/autocomplete/json?key=" + API_KEY + encoded));
+            Log.e("System out", "Url..." + url.getPath() + encoded);
             conn = (HttpURLConnection) url.openConnection();
             InputStreamReader in = new InputStreamReader(conn.getInputStream());
 

@@ -457,9 +457,9 @@ public class SingUpActivity extends AppCompatActivity {
         try {
             // The input is URL-encoded as UTF-8 so spaces and non-ASCII city names survive; "New
             // Delhi" becomes "New+Delhi".
-            String s = "&input=" + URLEncoder.encode(input, "utf8");
-            URL url = new URL(ServerHost.url("https://maps.googleapis.com/maps/api/place/autocomplete/json?key=YOUR_PLACES_API_KEY" + s));
-            Log.e("System out", "Url..." + s);
+            String encoded = "&input=" + URLEncoder.encode(input, "utf8");
+            URL url = new URL(ServerHost.url("https://maps.googleapis.com/maps/api/place/autocomplete/json?key=YOUR_PLACES_API_KEY" + encoded));
+            Log.e("System out", "Url..." + encoded);
             conn = (HttpURLConnection) url.openConnection();
             InputStreamReader in = new InputStreamReader(conn.getInputStream());
             // Load the results into a StringBuilder

@@ -163,7 +163,7 @@ public class DirectoryProfileActivity extends AppCompatActivity {
         // still show when offline.
         setData();
         if (IsNetworkConnection.checkNetworkConnection(DirectoryProfileActivity.this)) {
-            setdata();
+            loadFamilyMembers();
         } else {
             Toast.makeText(this, getResources().getString(R.string.no_connect_internet), Toast.LENGTH_LONG).show();
         }
@@ -233,8 +233,8 @@ public class DirectoryProfileActivity extends AppCompatActivity {
                     if (tempdirectorymemberList.size() == 0) {
                         noData.setVisibility(View.VISIBLE);
                     }
-                    // This registers the listener on memberDirectoryAdapter, so setdata must
-                    // already have created an adapter when a page arrives.
+                    // This registers the listener on memberDirectoryAdapter, so loadFamilyMembers
+                    // must already have created an adapter when a page arrives.
                     EnableLoadListener();
                     if (tempdirectorymemberList.size() != 0) {
                         memberDirectoryAdapter.notifyDataSetChanged();
@@ -260,7 +260,7 @@ public class DirectoryProfileActivity extends AppCompatActivity {
      * response rebuilds the list from scratch. It shows the field's dialog, which onDestroy
      * closes; an answer that comes after onDestroy is dropped.
      */
-    private void setdata() {
+    private void loadFamilyMembers() {
         progressDialog.show();
         RestApi restApi = ApiUtils.getService();
         Log.e("TAG", "setdata: " + Main_id);
@@ -307,7 +307,7 @@ public class DirectoryProfileActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         if (IsNetworkConnection.checkNetworkConnection(DirectoryProfileActivity.this)) {
-            setdata();
+            loadFamilyMembers();
         } else {
             Toast.makeText(this, getResources().getString(R.string.no_connect_internet), Toast.LENGTH_LONG).show();
         }

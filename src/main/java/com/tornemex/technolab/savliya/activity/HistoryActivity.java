@@ -83,8 +83,8 @@ public class HistoryActivity extends AppCompatActivity {
      */
     private void callAPi() {
         progressDialog.show();
-        Call<HistoryPojo> categoryOTPCall = ApiUtils.getService().history();
-        categoryOTPCall.enqueue(new Callback<HistoryPojo>() {
+        Call<HistoryPojo> historyCall = ApiUtils.getService().history();
+        historyCall.enqueue(new Callback<HistoryPojo>() {
             @Override
             public void onResponse(Call<HistoryPojo> call, Response<HistoryPojo> response) {
                 // Success is the string "1". Only the first details entry is used; an HTTP error
@@ -117,8 +117,8 @@ public class HistoryActivity extends AppCompatActivity {
 
     private void callVisionAPi() {
         progressDialog.show();
-        Call<HistoryPojo> categoryOTPCall = ApiUtils.getService().getVision();
-        categoryOTPCall.enqueue(new Callback<HistoryPojo>() {
+        Call<HistoryPojo> visionCall = ApiUtils.getService().getVision();
+        visionCall.enqueue(new Callback<HistoryPojo>() {
             @Override
             public void onResponse(Call<HistoryPojo> call, Response<HistoryPojo> response) {
                 if (response.body() == null) {

@@ -63,7 +63,7 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
     int page = 1;
     @BindView(R.id.rv_list)
     RecyclerView rvList;
-    List<Detail> downloadDetailsArray = new ArrayList<Detail>();
+    List<Detail> pageDetails = new ArrayList<Detail>();
     Unbinder unbinder;
     List<NewsPublisherContactSe> newsPublisherContactsSerachArrayList = new ArrayList<>();
     @BindView(R.id.no_data)
@@ -77,7 +77,7 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
     @BindView(R.id.rv_list_serach)
     RecyclerView rvListSerach;
     boolean onLoadCalled = false;
-    final Handler handler1 = new Handler();
+    final Handler handler = new Handler();
     /**
      * The list the adapter displays. Each page is appended to it, and a trailing null entry marks
      * the temporary loading row while the next page waits.
@@ -115,7 +115,7 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        handler1.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         progressDialog.dismiss();
         unbinder.unbind();
     }
@@ -132,8 +132,8 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
      */
     private void callApi(int page) {
         if (page == 1) {
-            if (downloadDetailsArray != null) {
-                downloadDetailsArray.clear();
+            if (pageDetails != null) {
+                pageDetails.clear();
             }
             if (tempDetailArrayList != null) {
                 tempDetailArrayList.clear();
@@ -159,10 +159,10 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
                 // dialog. The dialog is dismissed on every path, including onFailure.
                 if (response.body().getSuccess().equals("1")) {
                     progressDialog.dismiss();
-                    downloadDetailsArray = response.body().get0().getDetails();
+                    pageDetails = response.body().get0().getDetails();
                     // Rows build up across pages because only page 1 clears them. For example,
                     // pages of 10 and 10 rows leave 20 rows.
-                    tempDetailArrayList.addAll(downloadDetailsArray);
+                    tempDetailArrayList.addAll(pageDetails);
                     // An empty page stops paging. The toast shows only when earlier pages gave
                     // rows; an empty first page shows noData instead.
                     if (response.body().get0().getDetails().size() == 0) {
@@ -214,7 +214,7 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
                             // 3000 ms wait.
                             tempDetailArrayList.add(null);
                             newsPublisherAdapter.notifyItemInserted(tempDetailArrayList.size() - 1);
-                            handler1.postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     try {
@@ -264,7 +264,7 @@ public class NewsPublisherContactActivity extends AppCompatActivity {
             // Leaves search mode. It restores the toolbar and the main list and reloads from page
             // 1, which drops any pages appended before.
             case R.id.iv_close_btn:
-                handler1.removeCallbacksAndMessages(null);
+                handler.removeCallbacksAndMessages(null);
                 page = 1;
                 etSearch.setText("");
                 ivCloseBtn.setVisibility(View.GONE);

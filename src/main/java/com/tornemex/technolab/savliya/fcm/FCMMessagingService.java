@@ -331,10 +331,10 @@ public class FCMMessagingService extends FirebaseMessagingService {
      * restarts.
      */
     public static class NotificationID {
-        private final static AtomicInteger c = new AtomicInteger(0);
+        private final static AtomicInteger counter = new AtomicInteger(0);
 
         public static int getID() {
-            return c.incrementAndGet();
+            return counter.incrementAndGet();
         }
     }
 
@@ -362,9 +362,9 @@ public class FCMMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         // Every refreshed token is passed to the application object.
-        SavaliyaApplication.getInstance().setGCMToken(s);
+        SavaliyaApplication.getInstance().setGCMToken(token);
     }
 }

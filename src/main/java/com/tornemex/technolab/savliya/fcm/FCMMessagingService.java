@@ -246,16 +246,12 @@ public class FCMMessagingService extends FirebaseMessagingService {
 
             // Jsoup's text() strips HTML, so "<b>Hi</b>" becomes "Hi".
             if (messageTitle != null) {
-                org.jsoup.nodes.Document doc1 = Jsoup.parse(messageTitle);
-                String text1 = doc1.text();
-                mBuilder.setContentTitle(text1);
+                mBuilder.setContentTitle(Jsoup.parse(messageTitle).text());
             }
 
             if (contant != null) {
 
-                org.jsoup.nodes.Document doc2 = Jsoup.parse(contant);
-                String text2 = doc2.text();
-                mBuilder.setContentText(text2);
+                mBuilder.setContentText(Jsoup.parse(contant).text());
 
             }
             // A new id each time keeps notifications from replacing each other.
@@ -297,8 +293,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
         pendingIntent = PendingIntent.getActivity(this, 0, intent,
                 PendingIntent.FLAG_ONE_SHOT);
 
-        Spanned message = Html.fromHtml("");
-        Spanned name = message;
+        Spanned name = Html.fromHtml("");
 
         if (messageBody != null) {
             name = Html.fromHtml(messageBody);

@@ -228,7 +228,7 @@ public interface RestApi {
 
     @FormUrlEncoded
     @POST("delete_member.php")
-    Call<DeleteResponse> deleteFamilyMember(@Field("id") String mother_id);
+    Call<DeleteResponse> deleteFamilyMember(@Field("id") String id);
 
 
     @FormUrlEncoded
@@ -350,5 +350,5 @@ public interface RestApi {
     @FormUrlEncoded
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("rating.php")
-    Call<RatingView> getRatingAndViewApi(@Field("mobile") String id);
+    Call<RatingView> getRatingAndViewApi(@Field("mobile") String mobile);
 }

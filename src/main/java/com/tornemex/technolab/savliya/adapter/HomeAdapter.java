@@ -76,9 +76,9 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * The list is kept by reference, not copied, so entries the caller adds appear after a notify
      * call.
      */
-    public HomeAdapter(Context context, List<TimeLineDetail> tempEvNewsDetailesArrayList, RecyclerView rvList) {
+    public HomeAdapter(Context context, List<TimeLineDetail> timeLineDetails, RecyclerView rvList) {
         this.context = context;
-        this.temptimeLineDetailArrayList = tempEvNewsDetailesArrayList;
+        this.temptimeLineDetailArrayList = timeLineDetails;
         this.rvList = rvList;
 
         // The RecyclerView must already have a LinearLayoutManager set, or this cast fails.
@@ -104,7 +104,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // Another page is asked for only when the list already holds at least 30
                         // entries. This reads the constructor argument, which is the same list
                         // object the adapter binds from.
-                        if (tempEvNewsDetailesArrayList.size() >= 30) {
+                        if (timeLineDetails.size() >= 30) {
                             onLoadMoreListener.onLoad();
                         }
                     }
@@ -141,14 +141,13 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * the section for its news type, then the listeners for every action button.
      */
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position1) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
 
         if (viewHolder instanceof ProgressBarViewHolder) {
             final ProgressBarViewHolder progressHolder = (ProgressBarViewHolder) viewHolder;
 
         } else {
-            final int position = position1;
-            final TimeLineDetail timeLineDetailArrayList = temptimeLineDetailArrayList.get(position1);
+            final TimeLineDetail timeLineDetailArrayList = temptimeLineDetailArrayList.get(position);
             final ViewHolder holder = (ViewHolder) viewHolder;
             String newsType = timeLineDetailArrayList.getNewsType();
             // Only the first character is capitalised, so "event" becomes "Event" and the rest is

@@ -365,8 +365,8 @@ public class CategoryFragmentS extends Fragment {
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.family_dialog);
 
-            TextView iv_update_yes_btn = (TextView) dialog.findViewById(R.id.iv_update_yes_btn);
-            TextView iv_update_no_btn = (TextView) dialog.findViewById(R.id.iv_update_no_btn);
+            TextView iv_update_yes_btn = dialog.findViewById(R.id.iv_update_yes_btn);
+            TextView iv_update_no_btn = dialog.findViewById(R.id.iv_update_no_btn);
 
 
             iv_update_yes_btn.setOnClickListener(new View.OnClickListener() {

@@ -85,7 +85,7 @@ public class EventFragment extends Fragment {
         view = inflater.inflate(R.layout.fragment_recyclerview, container, false);
         // Binding must happen before rvList and noData are used below.
         unbinder = ButterKnife.bind(this, view);
-        progress_ring = (ProgressBar) view.findViewById(R.id.progress_ring);
+        progress_ring = view.findViewById(R.id.progress_ring);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         rvList.setLayoutManager(mLayoutManager);
         rvList.setHasFixedSize(true);

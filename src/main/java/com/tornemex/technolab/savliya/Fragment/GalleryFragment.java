@@ -85,7 +85,7 @@ public class GalleryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
           view=inflater.inflate(R.layout.fragment_recyclerview, container, false);
         unbinder = ButterKnife.bind(this,view);
-        progress_ring = (ProgressBar) view.findViewById(R.id.progress_ring);
+        progress_ring = view.findViewById(R.id.progress_ring);
         rvList.setVisibility(View.VISIBLE);
         noData.setVisibility(View.GONE);
         // Add space between each item in the recyclerview

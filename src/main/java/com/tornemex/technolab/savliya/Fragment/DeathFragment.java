@@ -195,8 +195,7 @@ public class DeathFragment extends Fragment {
                 } else {
                     progressDialog.dismiss();
 
-                    Toast toast = Toast.makeText(getActivity(), getResources().getString(R.string.recoder_not_found), Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(getActivity(), getResources().getString(R.string.recoder_not_found), Toast.LENGTH_LONG).show();
                 }
 
 

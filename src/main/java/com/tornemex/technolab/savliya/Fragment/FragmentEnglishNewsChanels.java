@@ -55,13 +55,13 @@ public class FragmentEnglishNewsChanels extends Fragment {
                 if (NewsChannelEnglishList.size() > 0) {
                     // NO_POSITION is given when the tapped row is no longer in the adapter.
                     if (position != RecyclerView.NO_POSITION) {
-                        NewsEnglishData mylist = NewsChannelEnglishList.get(position);
+                        NewsEnglishData currentItem = NewsChannelEnglishList.get(position);
                         Intent intent = new Intent(FragmentEnglishNewsChanels.this.getActivity(), ActivityNewsChannelWebView.class);
                         // The web view screen receives the link, a language label and the title
                         // under these keys.
-                        intent.putExtra("URL", mylist.getUrl());
+                        intent.putExtra("URL", currentItem.getUrl());
                         intent.putExtra("NewsType", "English");
-                        intent.putExtra("NewsName", mylist.getTitle());
+                        intent.putExtra("NewsName", currentItem.getTitle());
                         FragmentEnglishNewsChanels.this.startActivity(intent);
                     }
                 }

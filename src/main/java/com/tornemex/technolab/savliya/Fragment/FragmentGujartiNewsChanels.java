@@ -52,13 +52,13 @@ public class FragmentGujartiNewsChanels extends Fragment {
                 if (NewsChannelGujaratiList.size() > 0) {
                     // NO_POSITION is given when the tapped row is no longer in the adapter.
                     if (position != RecyclerView.NO_POSITION) {
-                        NewsGujratiData mylist = NewsChannelGujaratiList.get(position);
+                        NewsGujratiData currentItem = NewsChannelGujaratiList.get(position);
                         Intent intent = new Intent(FragmentGujartiNewsChanels.this.getActivity(), ActivityNewsChannelWebView.class);
                         // The web view screen receives the link, a language label and the title
                         // under these keys.
-                        intent.putExtra("URL", mylist.getUrl());
+                        intent.putExtra("URL", currentItem.getUrl());
                         intent.putExtra("NewsType", "Gujarati");
-                        intent.putExtra("NewsName", mylist.getTitle());
+                        intent.putExtra("NewsName", currentItem.getTitle());
                         FragmentGujartiNewsChanels.this.startActivity(intent);
                     }
                 }

@@ -57,7 +57,7 @@ public class EventFragment extends Fragment {
      * whether a load-more runs. It holds a null placeholder while a load is pending.
      */
     List<EV_NewsDetailes> tempEventDetailArrayList = new ArrayList<>();
-    EventAdapter calendarAdapter;
+    EventAdapter eventAdapter;
     /**
      * Starts at 1. Only the load-more task increases it.
      */
@@ -89,8 +89,8 @@ public class EventFragment extends Fragment {
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         rvList.setLayoutManager(mLayoutManager);
         rvList.setHasFixedSize(true);
-        calendarAdapter = new EventAdapter(getActivity(), tempEventDetailArrayList, rvList);
-        rvList.setAdapter(calendarAdapter);
+        eventAdapter = new EventAdapter(getActivity(), tempEventDetailArrayList, rvList);
+        rvList.setAdapter(eventAdapter);
 
         // With no connection nothing is requested, and the toast is the only feedback.
         if (IsNetworkConnection.checkNetworkConnection(getActivity())) {
@@ -152,8 +152,8 @@ public class EventFragment extends Fragment {
                     // Attaches the load-more callback only while more data may exist.
                     EnableLoadListener();
                     if (tempEventDetailArrayList.size() != 0) {
-                        calendarAdapter.notifyDataSetChanged();
-                        calendarAdapter.setLoaded();
+                        eventAdapter.notifyDataSetChanged();
+                        eventAdapter.setLoaded();
                     }
                 } else {
                     progress_ring.setVisibility(View.GONE);
@@ -195,7 +195,7 @@ public class EventFragment extends Fragment {
      */
     public void EnableLoadListener() {
         if (isDataAvilable) {
-            calendarAdapter.setOnLoadMoreListener(new OnLoadMoreListener() {
+            eventAdapter.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
                 public void onLoad() {
 
@@ -209,7 +209,7 @@ public class EventFragment extends Fragment {
                             // removes it.
                             tempEventDetailArrayList.add(null);
                             // The new last index: 10 rows plus the placeholder gives 10.
-                            calendarAdapter.notifyItemInserted(tempEventDetailArrayList.size() - 1);
+                            eventAdapter.notifyItemInserted(tempEventDetailArrayList.size() - 1);
 
                             //Load more data for reyclerview
                             handler.postDelayed(new Runnable() {
@@ -220,7 +220,7 @@ public class EventFragment extends Fragment {
                                         tempEventDetailArrayList.remove(tempEventDetailArrayList.size() - 1);
                                         // After removal the size equals the placeholder's old
                                         // index: 11 becomes 10.
-                                        calendarAdapter.notifyItemRemoved(tempEventDetailArrayList.size());
+                                        eventAdapter.notifyItemRemoved(tempEventDetailArrayList.size());
 
                                         // Advanced before the call so that callAPi requests the
                                         // next page.

@@ -87,8 +87,7 @@ public class DeathAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             return new ViewHolder(view);
         } else {
             View  view = LayoutInflater.from(parent.getContext()).inflate(R.layout.load_more_layout, parent, false);
-            ProgressBarViewHolder vh = new ProgressBarViewHolder(view);
-            return vh;
+            return new ProgressBarViewHolder(view);
         }
     }
 
@@ -98,20 +97,20 @@ public class DeathAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (holder instanceof ProgressBarViewHolder) {
             ProgressBarViewHolder   progressBarViewHolder = (ProgressBarViewHolder) holder;
         } else {
-            final NewsDetail newsDetailArrayList=tempnewsDetailArrayList.get(position);
+            final NewsDetail newsDetail=tempnewsDetailArrayList.get(position);
             ViewHolder viewHolder=(ViewHolder)holder;
 
 
             Glide.with(context)
-                    .load(newsDetailArrayList.getImage())
+                    .load(newsDetail.getImage())
                     .placeholder(R.drawable.user_profile)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(viewHolder.profileImage);
 
 
-            viewHolder.tvName.setText(newsDetailArrayList.getTitle());
-            viewHolder.tvAdderss.setText(newsDetailArrayList.getAddress());
-            viewHolder.tvDate.setText(newsDetailArrayList.getDate());
+            viewHolder.tvName.setText(newsDetail.getTitle());
+            viewHolder.tvAdderss.setText(newsDetail.getAddress());
+            viewHolder.tvDate.setText(newsDetail.getDate());
 
             viewHolder.llMain.setId(position);
 
@@ -121,7 +120,7 @@ public class DeathAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     Intent intent=new Intent(context, ArticalEductionJobDetailActivity.class);
                     // The whole NewsDetail is passed as the extra, under a key taken from a string
                     // resource.
-                    intent.putExtra(context.getResources().getString(R.string.array_list_position),newsDetailArrayList);
+                    intent.putExtra(context.getResources().getString(R.string.array_list_position),newsDetail);
                     context.startActivity(intent);
                 }
             });

@@ -601,7 +601,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
         AsyncHttpClient client = new AsyncHttpClient();
         // 1000 * 120 = 120000 ms, a two-minute timeout for both connect and response.
         client.setTimeout(1000 * 120);
-        client.post(ServerHost.url(new String(URL)), params, new AsyncHttpResponseHandler() {
+        client.post(ServerHost.url(URL), params, new AsyncHttpResponseHandler() {
 
             @Override
             public void onStart() {
@@ -823,7 +823,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                     bitmapFinal = null;
                     // With no EXTRA_OUTPUT on the capture intent, the camera returns only a small
                     // thumbnail bitmap in the "data" extra.
-                    bitmapFinal = (Bitmap) data.getExtras().getParcelable("data");
+                    bitmapFinal = data.getExtras().getParcelable("data");
                     // Inserts a copy into the media store for the preview and also saves a JPEG
                     // named by the current millisecond time. If saving fails, `file` and the
                     // preview keep whatever they held before.
@@ -1216,7 +1216,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                     // A null constraint leaves the results empty with count 0, which invalidates
                     // the list.
                     if (constraint != null) {
-                        ArrayList<String> found = getOuterActivity().autocomplete(constraint.toString());
+                        ArrayList<String> found = autocomplete(constraint.toString());
                         filterResults.values = found;
                         filterResults.count = found != null ? found.size() : 0;
                     }
@@ -1239,10 +1239,6 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                 }
             };
             return filter;
-        }
-
-        final EditBusinessProfileActivity getOuterActivity() {
-            return EditBusinessProfileActivity.this;
         }
     }
 

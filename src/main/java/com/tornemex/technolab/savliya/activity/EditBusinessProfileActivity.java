@@ -827,14 +827,14 @@ public class EditBusinessProfileActivity extends AppCompatActivity {
                     // Inserts a copy into the media store for the preview and also saves a JPEG
                     // named by the current millisecond time. If saving fails, `file` and the
                     // preview keep whatever they held before.
-                    Uri uri1 = getImageUri(getApplicationContext(), bitmapFinal);
+                    Uri previewUri = getImageUri(getApplicationContext(), bitmapFinal);
                     try {
                         file = saveImageToExternal("" + System.currentTimeMillis(), bitmapFinal);
                     } catch (IOException e) {
                         break;
                     }
 
-                    Glide.with(getApplicationContext()).load(uri1)
+                    Glide.with(getApplicationContext()).load(previewUri)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .centerCrop()
                             .placeholder(R.drawable.user_profile)

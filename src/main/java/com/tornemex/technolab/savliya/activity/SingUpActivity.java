@@ -128,8 +128,7 @@ public class SingUpActivity extends AppCompatActivity {
         calendar = Calendar.getInstance();
         // The field is filled with the current date, so a birth date is always sent even if the
         // picker is never used.
-        String Dates = Constants.getCurrentDate(getWindow().getDecorView().getRootView());
-        etBirthDate.setText(Dates);
+        etBirthDate.setText(Constants.getCurrentDate(getWindow().getDecorView().getRootView()));
 
         ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(SingUpActivity.this, R.layout.spinner_item, bloodGroupArray);
         spinnerArrayAdapter.setDropDownViewResource(R.layout.spinner_item_black);
@@ -197,8 +196,7 @@ public class SingUpActivity extends AppCompatActivity {
                 } else {
                     // The network is checked only after every field passes, so input errors show
                     // even when offline.
-                    boolean checkNetwork = IsNetworkConnection.checkNetworkConnection(SingUpActivity.this);
-                    if (checkNetwork) {
+                    if (IsNetworkConnection.checkNetworkConnection(SingUpActivity.this)) {
                         callApi();
                     } else {
                         Toast.makeText(SingUpActivity.this, getResources().getString(R.string.no_connect_internet), Toast.LENGTH_LONG).show();
@@ -291,7 +289,7 @@ public class SingUpActivity extends AppCompatActivity {
         AsyncHttpClient client = new AsyncHttpClient();
         // The timeout is in milliseconds: 120000 ms is two minutes.
         client.setTimeout(120000);
-        client.get(new String(url), params, new AsyncHttpResponseHandler() {
+        client.get(url, params, new AsyncHttpResponseHandler() {
             @Override
             public void onStart() {
                 // show dialog

@@ -57,7 +57,7 @@ public class EventDetailActivity extends AppCompatActivity {
     TextViewRobotoRegular tvYear;
     @BindView(R.id.tv_titel)
     TextViewRobotoRegular tvTitel;
-    EV_NewsDetailes ev_newsDetailesArraylist;
+    EV_NewsDetailes eventDetail;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,15 +70,15 @@ public class EventDetailActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         progress.setVisibility(View.GONE);
         if (getIntent() != null) {
-            ev_newsDetailesArraylist = (EV_NewsDetailes) getIntent().getSerializableExtra(getResources().getString(R.string.array_list_position));
+            eventDetail = (EV_NewsDetailes) getIntent().getSerializableExtra(getResources().getString(R.string.array_list_position));
         }
         setData();
     }
 
     private void setData() {
         // With no event extra, every view keeps its layout default.
-        if (ev_newsDetailesArraylist != null) {
-            toolbarCollapse.setTitle(ev_newsDetailesArraylist.getTitle());
+        if (eventDetail != null) {
+            toolbarCollapse.setTitle(eventDetail.getTitle());
 
             Date fromDate = null;
             Date toDate = null;
@@ -87,11 +87,11 @@ public class EventDetailActivity extends AppCompatActivity {
             // while a malformed event date still keeps the start date. An empty string leaves that
             // date null.
             try {
-                if (ev_newsDetailesArraylist.getDate().length() != 0) {
-                    fromDate = sdf.parse(ev_newsDetailesArraylist.getDate());
+                if (eventDetail.getDate().length() != 0) {
+                    fromDate = sdf.parse(eventDetail.getDate());
                 }
-                if (ev_newsDetailesArraylist.getEventDate().length() != 0) {
-                    toDate = sdf.parse(ev_newsDetailesArraylist.getEventDate());
+                if (eventDetail.getEventDate().length() != 0) {
+                    toDate = sdf.parse(eventDetail.getEventDate());
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -108,19 +108,19 @@ public class EventDetailActivity extends AppCompatActivity {
                 tvMonth.setText(month.format(fromDate));
                 tvYear.setText(year.format(fromDate));
             }
-            tvTitel.setText(ev_newsDetailesArraylist.getTitle());
+            tvTitel.setText(eventDetail.getTitle());
             if (toDate != null) {
                 tvEventDate.setText(event.format(toDate));
             }
-            tvTime.setText(ev_newsDetailesArraylist.getEventTime());
-            tvEventVenue.setText(ev_newsDetailesArraylist.getAddress());
-            if (ev_newsDetailesArraylist.getNewsContent() != null) {
-                tvDetail.setText(Html.fromHtml(ev_newsDetailesArraylist.getNewsContent()));
+            tvTime.setText(eventDetail.getEventTime());
+            tvEventVenue.setText(eventDetail.getAddress());
+            if (eventDetail.getNewsContent() != null) {
+                tvDetail.setText(Html.fromHtml(eventDetail.getNewsContent()));
             }
             // The placeholder shows until the image arrives, and the image is cached on disk in
             // both source and resized form.
             Glide.with(this)
-                    .load(ev_newsDetailesArraylist.getImage())
+                    .load(eventDetail.getImage())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.demo)
                     .into(ivImage);
@@ -132,15 +132,15 @@ public class EventDetailActivity extends AppCompatActivity {
         if (item.getItemId() == android.R.id.home) {
             goBack();
         }
-        if (item.getItemId() == R.id.share_menu && ev_newsDetailesArraylist != null) {
-            String content = ev_newsDetailesArraylist.getNewsContent() == null ? "" : Jsoup.parse(ev_newsDetailesArraylist.getNewsContent()).text();
+        if (item.getItemId() == R.id.share_menu && eventDetail != null) {
+            String content = eventDetail.getNewsContent() == null ? "" : Jsoup.parse(eventDetail.getNewsContent()).text();
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
             // The share text puts the event date raw, as stored, not reformatted. Jsoup strips the
             // HTML tags from the content so the text is plain; an event without content shares none.
-            intent.putExtra(Intent.EXTRA_TEXT, ev_newsDetailesArraylist.getTitle() + "\n\n" + content + "\n\nEvent Date : " + ev_newsDetailesArraylist.getEventDate() + "\n\nEvent Time : " + ev_newsDetailesArraylist.getEventTime() + "\n\nAddress : " + ev_newsDetailesArraylist.getAddress() + "\n\n" + "http://play.google.com/store/apps/details?id=" + getPackageName());
+            intent.putExtra(Intent.EXTRA_TEXT, eventDetail.getTitle() + "\n\n" + content + "\n\nEvent Date : " + eventDetail.getEventDate() + "\n\nEvent Time : " + eventDetail.getEventTime() + "\n\nAddress : " + eventDetail.getAddress() + "\n\n" + "http://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(intent, "Share"));
 
         }

@@ -67,30 +67,30 @@ public class DirectoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // Point the view fields at this holder's views, which may be a recycled one
         initView(holder.itemView);
-        final  AllFamilyMember.DirectoryDetail businessDetailarrayList=arrayList.get(position);
+        final  AllFamilyMember.DirectoryDetail member=arrayList.get(position);
 
         // The main member has its delete button hidden. Any other member shows both delete and
         // edit.
-        if(businessDetailarrayList.getMemType().equalsIgnoreCase("main")){
+        if(member.getMemType().equalsIgnoreCase("main")){
             delete_data.setVisibility(View.GONE);
         }else {
             delete_data.setVisibility(View.VISIBLE);
             edit_data.setVisibility(View.VISIBLE);
         }
 
-        mTvTitel.setText(businessDetailarrayList.getName());
+        mTvTitel.setText(member.getName());
         // For example, address "A", city "B" and pin "P" show as "A B " with "P" on the next line.
-        mTvLoaction.setText(businessDetailarrayList.getAddress()+" "+businessDetailarrayList.getCity()+" \n"+businessDetailarrayList.getPin());
+        mTvLoaction.setText(member.getAddress()+" "+member.getCity()+" \n"+member.getPin());
 
         // A main member is always labelled "Main Member", whatever its relation field holds.
-        if(businessDetailarrayList.getMemType().equalsIgnoreCase("main")){
+        if(member.getMemType().equalsIgnoreCase("main")){
             mTvRelation.setText("Main Member");
         }else {
-            mTvRelation.setText(businessDetailarrayList.getRelation());
+            mTvRelation.setText(member.getRelation());
         }
 
-        mTvBloodGroup.setText(businessDetailarrayList.getBloodGroup());
-        Glide.with(context).load(businessDetailarrayList.getImage()).diskCacheStrategy(DiskCacheStrategy.ALL)
+        mTvBloodGroup.setText(member.getBloodGroup());
+        Glide.with(context).load(member.getImage()).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.user_profile).into(mIvProflie);
 
         delete_data.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class DirectoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // or fails. Both paths dismiss it.
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                ApiUtils.getService().deleteFamilyMember(businessDetailarrayList.getId())
+                ApiUtils.getService().deleteFamilyMember(member.getId())
                         .enqueue(new Callback<DeleteResponse>() {
                     @Override
                     public void onResponse(Call<DeleteResponse> call, Response<DeleteResponse> response) {
@@ -149,28 +149,28 @@ public class DirectoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                              // keys. "screen" is set to "edit", and "type" is set
                                              // to main or sub depending on the member type.
                                              Bundle bundle=new Bundle();
-                                             bundle.putString("id",businessDetailarrayList.getId());
-                                             bundle.putString("name",businessDetailarrayList.getName());
-                                             bundle.putString("user_id",businessDetailarrayList.getUserId());
-                                             bundle.putString("b_date",businessDetailarrayList.getBDate());
-                                             bundle.putString("study",businessDetailarrayList.getStudy());
-                                             bundle.putString("relation",businessDetailarrayList.getRelation());
-                                             bundle.putString("blood_group",businessDetailarrayList.getBloodGroup());
-                                             bundle.putString("contact_no",businessDetailarrayList.getContactNo());
-                                             bundle.putString("address",businessDetailarrayList.getAddress());
-                                             bundle.putString("city",businessDetailarrayList.getCity());
-                                             bundle.putString("pin",businessDetailarrayList.getPin());
-                                             bundle.putString("mem_type",businessDetailarrayList.getMemType());
-                                             bundle.putString("main_mem_id",businessDetailarrayList.getMainMemId());
-                                             bundle.putString("married",businessDetailarrayList.getMarried());
-                                             bundle.putString("business_details",businessDetailarrayList.getBusinessDetails());
-                                             bundle.putString("gender",businessDetailarrayList.getGender());
-                                             bundle.putString("contact_status",businessDetailarrayList.getContactStatus());
-                                             bundle.putString("image",businessDetailarrayList.getImage());
+                                             bundle.putString("id",member.getId());
+                                             bundle.putString("name",member.getName());
+                                             bundle.putString("user_id",member.getUserId());
+                                             bundle.putString("b_date",member.getBDate());
+                                             bundle.putString("study",member.getStudy());
+                                             bundle.putString("relation",member.getRelation());
+                                             bundle.putString("blood_group",member.getBloodGroup());
+                                             bundle.putString("contact_no",member.getContactNo());
+                                             bundle.putString("address",member.getAddress());
+                                             bundle.putString("city",member.getCity());
+                                             bundle.putString("pin",member.getPin());
+                                             bundle.putString("mem_type",member.getMemType());
+                                             bundle.putString("main_mem_id",member.getMainMemId());
+                                             bundle.putString("married",member.getMarried());
+                                             bundle.putString("business_details",member.getBusinessDetails());
+                                             bundle.putString("gender",member.getGender());
+                                             bundle.putString("contact_status",member.getContactStatus());
+                                             bundle.putString("image",member.getImage());
                                              Intent intent=new Intent(context,AddMemberActivity.class);
                                              intent.putExtras(bundle);
                                              intent.putExtra("screen","edit");
-                                             if(businessDetailarrayList.getMemType().equalsIgnoreCase("main")){
+                                             if(member.getMemType().equalsIgnoreCase("main")){
                                                  intent.putExtra("type","main");
                                              }else {
                                                  intent.putExtra("type","sub");

@@ -103,90 +103,90 @@ public class TeamMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int i) {
         if (holder instanceof ViewHolderTeam1) {
 
-            ViewHolderTeam1 loadingViewHolder= (ViewHolderTeam1) holder;
+            ViewHolderTeam1 team1Holder= (ViewHolderTeam1) holder;
             Glide.with(context)
                     .load(tmTeamMemberArrayList.get(i).getImage())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.demo)
-                    .into(loadingViewHolder.team1_profile_img);
-            loadingViewHolder.team1_name_tv.setText(tmTeamMemberArrayList.get(i).getFullname());
+                    .into(team1Holder.team1_profile_img);
+            team1Holder.team1_name_tv.setText(tmTeamMemberArrayList.get(i).getFullname());
             // getEmail() must not be null. An empty email hides the row with INVISIBLE, so its
             // space is still kept.
             if (tmTeamMemberArrayList.get(i).getEmail().equals("")) {
-                loadingViewHolder.team1_email_layout.setVisibility(View.INVISIBLE);
+                team1Holder.team1_email_layout.setVisibility(View.INVISIBLE);
             } else {
-                loadingViewHolder.team1_email_layout.setVisibility(View.VISIBLE);
-                loadingViewHolder.team1_mail_tv.setText(tmTeamMemberArrayList.get(i).getEmail());
+                team1Holder.team1_email_layout.setVisibility(View.VISIBLE);
+                team1Holder.team1_mail_tv.setText(tmTeamMemberArrayList.get(i).getEmail());
             }
 
-            loadingViewHolder.team1_number_tv.setText(tmTeamMemberArrayList.get(i).getMoNo());
-            loadingViewHolder.team1_role_tv.setText(tmTeamMemberArrayList.get(i).getDesignation());
+            team1Holder.team1_number_tv.setText(tmTeamMemberArrayList.get(i).getMoNo());
+            team1Holder.team1_role_tv.setText(tmTeamMemberArrayList.get(i).getDesignation());
 
             // Replaces the view's resource ID with the adapter position.
-            loadingViewHolder.iv_call.setId(i);
-            loadingViewHolder.iv_call.setOnClickListener(new View.OnClickListener() {
+            team1Holder.iv_call.setId(i);
+            team1Holder.iv_call.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // ACTION_CALL dials straight away and needs the CALL_PHONE permission. The
                     // number is read from the bound TextView at click time, so it matches the row
                     // currently shown.
                     Intent callIntent = new Intent(Intent.ACTION_CALL);
-                    callIntent.setData(Uri.parse("tel:" + loadingViewHolder.team1_number_tv.getText().toString()));
+                    callIntent.setData(Uri.parse("tel:" + team1Holder.team1_number_tv.getText().toString()));
                     context.startActivity(callIntent);
                 }
             });
 
-            loadingViewHolder.iv_mail.setId(i);
-            loadingViewHolder.iv_mail.setOnClickListener(new View.OnClickListener() {
+            team1Holder.iv_mail.setId(i);
+            team1Holder.iv_mail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // A chooser lets the user pick the mail app. The recipient is taken from the
                     // row's mail TextView when the button is tapped.
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra(Intent.EXTRA_EMAIL, new String[]{loadingViewHolder.team1_mail_tv.getText().toString()});
+                    intent.putExtra(Intent.EXTRA_EMAIL, new String[]{team1Holder.team1_mail_tv.getText().toString()});
                     context.startActivity(Intent.createChooser(intent, "Send mail..."));
                 }
             });
         } else {
-            final ViewHolderTeam2 holder1 = (ViewHolderTeam2) holder;
+            final ViewHolderTeam2 team2Holder = (ViewHolderTeam2) holder;
             Glide.with(context)
                     .load(tmTeamMemberArrayList.get(i).getImage())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.demo)
-                    .into(holder1.team2_profile_img);
-            holder1.team2_name_tv.setText(tmTeamMemberArrayList.get(i).getFullname());
+                    .into(team2Holder.team2_profile_img);
+            team2Holder.team2_name_tv.setText(tmTeamMemberArrayList.get(i).getFullname());
 
             // Same rule as the first layout: a null email throws, and an empty one hides the row
             // but keeps its space.
             if (tmTeamMemberArrayList.get(i).getEmail().equals("")){
-                holder1.team2_email_layout.setVisibility(View.INVISIBLE);
+                team2Holder.team2_email_layout.setVisibility(View.INVISIBLE);
             }
             else{
-                holder1.team2_email_layout.setVisibility(View.VISIBLE);
-                holder1.team2_email_tv.setText(tmTeamMemberArrayList.get(i).getEmail());
+                team2Holder.team2_email_layout.setVisibility(View.VISIBLE);
+                team2Holder.team2_email_tv.setText(tmTeamMemberArrayList.get(i).getEmail());
             }
 
-            holder1.team2_number_tv.setText(tmTeamMemberArrayList.get(i).getMoNo());
-            holder1.team2_role_tv.setText(tmTeamMemberArrayList.get(i).getDesignation());
+            team2Holder.team2_number_tv.setText(tmTeamMemberArrayList.get(i).getMoNo());
+            team2Holder.team2_role_tv.setText(tmTeamMemberArrayList.get(i).getDesignation());
 
-            holder1.iv_call2.setId(i);
-            holder1.iv_call2.setOnClickListener(new View.OnClickListener() {
+            team2Holder.iv_call2.setId(i);
+            team2Holder.iv_call2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent callIntent = new Intent(Intent.ACTION_CALL);
-                    callIntent.setData(Uri.parse("tel:" + holder1.team2_number_tv.getText().toString()));
+                    callIntent.setData(Uri.parse("tel:" + team2Holder.team2_number_tv.getText().toString()));
                     context.startActivity(callIntent);
                 }
             });
 
-            holder1.iv_mail2.setId(i);
-            holder1.iv_mail2.setOnClickListener(new View.OnClickListener() {
+            team2Holder.iv_mail2.setId(i);
+            team2Holder.iv_mail2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra(Intent.EXTRA_EMAIL, new String[]{holder1.team2_email_tv.getText().toString()});
+                    intent.putExtra(Intent.EXTRA_EMAIL, new String[]{team2Holder.team2_email_tv.getText().toString()});
                     context.startActivity(Intent.createChooser(intent, "Send mail..."));
                 }
             });

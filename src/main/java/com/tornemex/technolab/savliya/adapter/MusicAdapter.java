@@ -47,14 +47,13 @@ public class MusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     int firstVisibleItem, visibleItemCount, totalItemCount;
 
     /**
-     * view must already have a LinearLayoutManager, because the cast and the scroll calculation
+     * rvList must already have a LinearLayoutManager, because the cast and the scroll calculation
      * depend on it. The scroll listener is added to it here.
      */
-    public MusicAdapter(Context context, String category, ArrayList<DownloadDetail> downloadDetailsArray, RecyclerView view) {
+    public MusicAdapter(Context context, String category, ArrayList<DownloadDetail> downloadDetailsArray, RecyclerView rvList) {
         this.context = context;
         this.category = category;
         this.downloadDetailsArray = downloadDetailsArray;
-        RecyclerView rvList = view;
 
         final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) rvList
                 .getLayoutManager();
@@ -125,15 +124,13 @@ public class MusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             final String filePath = Environment.getExternalStorageDirectory() + "/Savaliya Downloads/" + category;
             Log.e("file path", "filePath_" + filePath);
 
-            String Filesize = downloadDetail.getFileSize();
             // getFileSize must be a decimal integer, or parseInt throws NumberFormatException
             // during binding. The division truncates: "2560" shows 2MB, and anything under 1024
             // shows 0MB.
-            int i = Integer.parseInt(Filesize);
-            int getFilesizeMB = i / 1024;
+            int fileSizeMB = Integer.parseInt(downloadDetail.getFileSize()) / 1024;
 
             viewHolder.tvCatItemName.setText(downloadDetail.getFileName());
-            viewHolder.tvCatItemSize.setText(getFilesizeMB + "MB");
+            viewHolder.tvCatItemSize.setText(fileSizeMB + "MB");
 
             final File directory = new File(filePath);
             // listFiles returns null when the folder does not exist, which is why each branch

@@ -92,15 +92,15 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder1, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // The loading row has nothing to bind.
-        if ( viewHolder1 instanceof ProgressBarViewHolder){
-            ProgressBarViewHolder progressBarViewHolder = (ProgressBarViewHolder)viewHolder1;
+        if ( holder instanceof ProgressBarViewHolder){
+            ProgressBarViewHolder progressBarViewHolder = (ProgressBarViewHolder)holder;
         }
         else {
             final VideoCategoryDetail videoCategoryDetail = tempVideoDetailArrayList.get(position);
-            final ViewHolder viewHolder = (ViewHolder) viewHolder1;
+            final ViewHolder viewHolder = (ViewHolder) holder;
             String thumbnailURL;
             try {
                 // A MalformedURLException shows the placeholder as the thumbnail; the title and

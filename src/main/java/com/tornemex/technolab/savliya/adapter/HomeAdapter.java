@@ -234,8 +234,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Jsoup turns the HTML content into plain text, with tags removed and whitespace
                 // collapsed.
                 Document documentDes = Jsoup.parse(timeLineDetailArrayList.getNewsContent());
-                String data2 = documentDes.text();
-                holder.tvArticalDescription.setText(data2);
+                holder.tvArticalDescription.setText(documentDes.text());
 
                 Date eventDate = null;
                 SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
@@ -277,9 +276,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 holder.tvContact.setText(timeLineDetailArrayList.getCoNo());
 
                 Document documentDes = Jsoup.parse(timeLineDetailArrayList.getNewsContent());
-                String data1 = documentDes.text();
 
-                holder.tvAdvertismentTitel.setText(data1);
+                holder.tvAdvertismentTitel.setText(documentDes.text());
 
                 Handler handler = new Handler();
                 Runnable r = new Runnable() {
@@ -308,9 +306,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 holder.rlThoughts.setVisibility(View.VISIBLE);
 
                 Document documentDes = Jsoup.parse(timeLineDetailArrayList.getNewsContent());
-                String data1 = documentDes.text();
 
-                holder.tvThoughtsDecripsion.setText(data1);
+                holder.tvThoughtsDecripsion.setText(documentDes.text());
                 // For daily thoughts the label comes wholly from string resources, not from the
                 // news type.
                 holder.tvCategory.setText(this.context.getResources().getString(R.string.daily_thoughts) + "-" + this.context.getResources().getString(R.string.daily_thoughts_g));
